@@ -1,0 +1,6 @@
+package net.gotev.uploadservice.ftp;
+
+public final class R {
+
+  private R() {}
+}
