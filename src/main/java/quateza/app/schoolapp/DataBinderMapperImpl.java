@@ -1,0 +1,93 @@
+package quateza.app.schoolapp;
+
+import android.util.SparseArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import quateza.app.schoolapp.databinding.*;
+
+/** Each binding layout of the app, by its root tag, to its binding class. */
+public class DataBinderMapperImpl extends DataBinderMapper {
+    private interface Factory {
+        ViewDataBinding create(DataBindingComponent bindingComponent, View root);
+    }
+
+    private static final SparseArray<String> NAMES = new SparseArray<>();
+    private static final SparseArray<Factory> FACTORIES = new SparseArray<>();
+    private static final Map<String, Integer> LAYOUT_IDS = new HashMap<>();
+
+    static {
+        add(R.layout.activity_assessments_overview, "activity_assessments_overview", ActivityAssessmentsOverviewBindingImpl::new);
+        add(R.layout.activity_gallery_media_viewer, "activity_gallery_media_viewer", ActivityGalleryMediaViewerBindingImpl::new);
+        add(R.layout.activity_identification_code, "activity_identification_code", ActivityIdentificationCodeBindingImpl::new);
+        add(R.layout.activity_library_file_chooser, "activity_library_file_chooser", ActivityLibraryFileChooserBindingImpl::new);
+        add(R.layout.bottom_sheet_edit_file_name, "bottom_sheet_edit_file_name", BottomSheetEditFileNameBindingImpl::new);
+        add(R.layout.bottom_sheet_grade_color_layout, "bottom_sheet_grade_color_layout", BottomSheetGradeColorLayoutBindingImpl::new);
+        add(R.layout.bottom_sheet_online_payment_success, "bottom_sheet_online_payment_success", BottomSheetOnlinePaymentSuccessBindingImpl::new);
+        add(R.layout.bottom_sheet_payment_pending, "bottom_sheet_payment_pending", BottomSheetPaymentPendingBindingImpl::new);
+        add(R.layout.bottom_sheet_payment_success, "bottom_sheet_payment_success", BottomSheetPaymentSuccessBindingImpl::new);
+        add(R.layout.bottom_sheet_students_name_layout, "bottom_sheet_students_name_layout", BottomSheetStudentsNameLayoutBindingImpl::new);
+        add(R.layout.dialog_colors_details, "dialog_colors_details", DialogColorsDetailsBindingImpl::new);
+        add(R.layout.fragment_compose_message_student_list, "fragment_compose_message_student_list", FragmentComposeMessageStudentListBindingImpl::new);
+        add(R.layout.fragment_compose_message_types, "fragment_compose_message_types", FragmentComposeMessageTypesBindingImpl::new);
+        add(R.layout.fragment_events, "fragment_events", FragmentEventsBindingImpl::new);
+        add(R.layout.fragment_grades, "fragment_grades", FragmentGradesBindingImpl::new);
+        add(R.layout.fragment_start_navigation_message, "fragment_start_navigation_message", FragmentStartNavigationMessageBindingImpl::new);
+        add(R.layout.fragment_student_goals, "fragment_student_goals", FragmentStudentGoalsBindingImpl::new);
+        add(R.layout.fragment_teacher_absences, "fragment_teacher_absences", FragmentTeacherAbsencesBindingImpl::new);
+        add(R.layout.fragment_template_messages, "fragment_template_messages", FragmentTemplateMessagesBindingImpl::new);
+        add(R.layout.fragment_vacations, "fragment_vacations", FragmentVacationsBindingImpl::new);
+        add(R.layout.fragment_vote_list, "fragment_vote_list", FragmentVoteListBindingImpl::new);
+        add(R.layout.image_preview_dialog_layout, "image_preview_dialog_layout", ImagePreviewDialogLayoutBindingImpl::new);
+        add(R.layout.item_card_home_file_skeleton, "item_card_home_file_skeleton", ItemCardHomeFileSkeletonBindingImpl::new);
+        add(R.layout.item_class, "item_class", ItemClassBindingImpl::new);
+        add(R.layout.item_classroom, "item_classroom", ItemClassroomBindingImpl::new);
+        add(R.layout.item_files_category_header, "item_files_category_header", ItemFilesCategoryHeaderBindingImpl::new);
+        add(R.layout.item_files_header, "item_files_header", ItemFilesHeaderBindingImpl::new);
+        add(R.layout.item_files_type, "item_files_type", ItemFilesTypeBindingImpl::new);
+        add(R.layout.item_goals_category_header, "item_goals_category_header", ItemGoalsCategoryHeaderBindingImpl::new);
+        add(R.layout.item_subject, "item_subject", ItemSubjectBindingImpl::new);
+        add(R.layout.item_subject_violation, "item_subject_violation", ItemSubjectViolationBindingImpl::new);
+        add(R.layout.item_violation_student_name, "item_violation_student_name", ItemViolationStudentNameBindingImpl::new);
+        add(R.layout.item_violation_type, "item_violation_type", ItemViolationTypeBindingImpl::new);
+        add(R.layout.list_item_message_thread_me, "list_item_message_thread_me", ListItemMessageThreadMeBindingImpl::new);
+        add(R.layout.list_item_messages_inbox_attachment, "list_item_messages_inbox_attachment", ListItemMessagesInboxAttachmentBindingImpl::new);
+        add(R.layout.list_item_normal_file_attachment, "list_item_normal_file_attachment", ListItemNormalFileAttachmentBindingImpl::new);
+        add(R.layout.list_item_question_choice, "list_item_question_choice", ListItemQuestionChoiceBindingImpl::new);
+        add(R.layout.list_item_vote_choice_normal_small, "list_item_vote_choice_normal_small", ListItemVoteChoiceNormalSmallBindingImpl::new);
+    }
+
+    private static void add(int layoutId, String name, Factory factory) {
+        NAMES.put(layoutId, name);
+        FACTORIES.put(layoutId, factory);
+        LAYOUT_IDS.put("layout/" + name + "_0", layoutId);
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        String name = NAMES.get(layoutId);
+        if (name == null) {
+            return null;
+        }
+        Object tag = view.getTag();
+        if (tag == null) {
+            throw new RuntimeException("view must have a tag");
+        }
+        if (!tag.equals("layout/" + name + "_0")) {
+            throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
+        }
+        return FACTORIES.get(layoutId).create(bindingComponent, view);
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        Integer layoutId = tag == null ? null : LAYOUT_IDS.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+}
