@@ -1,0 +1,3 @@
+package quateza.app.schoolapp.extensions
+
+fun Boolean?.orFalse(): Boolean = this ?: false

@@ -1,0 +1,3 @@
+package quateza.app.schoolapp.network
+
+interface NotificationEndPoints

@@ -1,0 +1,88 @@
+package quateza.app.schoolapp.network
+
+import quateza.app.schoolapp.network.deserializer.assignment.ClosedAssignmentDetailsResponse
+import quateza.app.schoolapp.network.deserializer.assignment.TeacherAssignmentListResponse
+import quateza.app.schoolapp.network.deserializer.quiz.ClosedQuizDetailsResponse
+import quateza.app.schoolapp.network.deserializer.quiz.LatestTeacherExamListResponse
+import quateza.app.schoolapp.network.deserializer.quiz.TeacherExamListResponse
+import quateza.app.schoolapp.network.deserializer.quiz.TeacherQuizListResponse
+import quateza.app.schoolapp.network.models.UpdateAssignmentSubmissionBody
+import quateza.app.schoolapp.network.models.UpdateQuizSubmissionBody
+import quateza.app.schoolapp.network.models.quiz.ExamSubmissionsResponse
+
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+interface TeacherEndPoints {
+
+    @GET("teacher/exams")
+    fun getAllExamList(
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?,
+        @Query("classroom_id") classroomId: Int?, @Query("subject_id") subjectId: Int?
+    ): Call<TeacherExamListResponse>
+
+    @GET("teacher/exams/latest")
+    fun getLatestExamList(
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?,
+        @Query("classroom_id") classroomId: Int?, @Query("subject_id") subjectId: Int?
+    ): Call<LatestTeacherExamListResponse>
+
+    @GET("teacher/assignments/{id}/submissions/{student_id}")
+    fun getAssignmentSubmissionDetails(
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?,
+        @Path("id") assignmentId: Int, @Path("student_id") submittedStudentId: Int,
+        @Query("classroom_id") classroomId: Int?, @Query("subject_id") subject: String
+    ): Call<ClosedAssignmentDetailsResponse>
+
+    @GET("teacher/quizzes/{id}/submissions/{student_id}")
+    fun getQuizSubmissionDetails(
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?,
+        @Path("id") quizId: Int, @Path("student_id") submittedStudentId: Int,
+        @Query("classroom_id") classroomId: Int?, @Query("subject_id") subject: String
+    ): Call<ClosedQuizDetailsResponse>
+
+    @GET("teacher/assignments/{id}/submissions")
+    fun getAssignmentSubmissions(
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?,
+        @Path("id") assignmentId: Int, @Query("classroom_id") classroomId: Int?, @Query("subject_id") subject: String
+    ): Call<ExamSubmissionsResponse>
+
+    @GET("teacher/quizzes/{id}/submissions")
+    fun getQuizSubmissions(
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?,
+        @Path("id") quizId: Int, @Query("classroom_id") classroomId: Int?, @Query("subject_id") subject: String
+    ): Call<ExamSubmissionsResponse>
+
+    @GET("teacher/assignments")
+    fun getAssignmentList(
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?,
+        @Query("classroom_id") classroomId: Int?, @Query("subject_id") subjectId: Int?
+    ): Call<TeacherAssignmentListResponse>
+
+    @GET("teacher/quizzes")
+    fun getQuizList(
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?,
+        @Query("classroom_id") classroomId: Int?, @Query("subject_id") subjectId: Int?
+    ): Call<TeacherQuizListResponse>
+
+    @PUT("teacher/assignments/{id}/submissions/{student_id}")
+    fun updateAssignmentSubmissionDetails(
+        @Body body: UpdateAssignmentSubmissionBody,
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?,
+        @Path("id") examId: Int, @Path("student_id") submittedStudentId: Int,
+        @Query("classroom_id") classroomId: Int?, @Query("subject_id") subjectId: Int?
+    ): Call<ExamSubmissionsResponse>
+
+    @PUT("teacher/quizzes/{id}/submissions/{student_id}")
+    fun updateQuizSubmissionDetails(
+        @Body body: UpdateQuizSubmissionBody,
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?,
+        @Path("id") examId: Int, @Path("student_id") submittedStudentId: Int,
+        @Query("classroom_id") classroomId: Int?, @Query("subject_id") subjectId: Int?
+    ): Call<ExamSubmissionsResponse>
+}

@@ -1,0 +1,47 @@
+package quateza.app.schoolapp
+
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import quateza.app.schoolapp.network.NetworkService
+import quateza.app.schoolapp.network.models.SignInBody
+import quateza.app.schoolapp.utils.SharedPreferencesManager
+import schoolserver.SchoolServer
+
+/** The school's server stand-in with its seed data, and the stored URL pointing the app at it. */
+object TestSchool {
+    const val TEACHER_PHONE = "0100000001"
+    const val TEACHER_PASSWORD = "teach123"
+
+    fun start(): SchoolServer {
+        val server = SchoolServer.shared()
+        server.reset()
+        SharedPreferencesManager.getInstance().currentUrl = server.url()
+        return server
+    }
+
+    fun network(): NetworkService = NetworkService.getInstance(RuntimeEnvironment.getApplication())
+
+    /** Signs in on the server and stores the session as the app's sign-in does. */
+    fun signIn(phone: String, password: String) {
+        val response = network().userEndPoints.signIn(SignInBody(phone, password)).execute()
+        check(response.isSuccessful) { "sign-in refused: ${response.code()}" }
+        SharedPreferencesManager.getInstance().apply {
+            accessToken = response.headers()["access-token"]
+            client = response.headers()["client"]
+            uid = response.headers()["uid"]
+            user = response.body()
+        }
+    }
+
+    /** Runs the main looper until the condition holds (answers arrive on other threads). */
+    fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+}
