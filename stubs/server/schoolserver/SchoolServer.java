@@ -109,6 +109,8 @@ public class SchoolServer {
         reset();
         new Auth(this).register();
         new Teachers(this).register();
+        new Notes(this).register();
+        new Notifications(this).register();
     }
 
     /** One server for the whole run: the app keeps the URL it was given first. */

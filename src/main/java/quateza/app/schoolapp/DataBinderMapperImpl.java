@@ -23,21 +23,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final Map<String, Integer> LAYOUT_IDS = new HashMap<>();
 
     static {
+        add(R.layout.activity_add_behaviour_note, "activity_add_behaviour_note", ActivityAddBehaviourNoteBindingImpl::new);
+        add(R.layout.activity_add_child, "activity_add_child", ActivityAddChildBindingImpl::new);
         add(R.layout.activity_assessments_overview, "activity_assessments_overview", ActivityAssessmentsOverviewBindingImpl::new);
+        add(R.layout.activity_behaviour_notes, "activity_behaviour_notes", ActivityBehaviourNotesBindingImpl::new);
+        add(R.layout.activity_behaviour_notes_details, "activity_behaviour_notes_details", ActivityBehaviourNotesDetailsBindingImpl::new);
+        add(R.layout.activity_change_password, "activity_change_password", ActivityChangePasswordBindingImpl::new);
         add(R.layout.activity_gallery_media_viewer, "activity_gallery_media_viewer", ActivityGalleryMediaViewerBindingImpl::new);
         add(R.layout.activity_identification_code, "activity_identification_code", ActivityIdentificationCodeBindingImpl::new);
         add(R.layout.activity_library_file_chooser, "activity_library_file_chooser", ActivityLibraryFileChooserBindingImpl::new);
+        add(R.layout.activity_list_view, "activity_list_view", ActivityListViewBindingImpl::new);
+        add(R.layout.activity_main, "activity_main", ActivityMainBindingImpl::new);
+        add(R.layout.activity_phone_number, "activity_phone_number", ActivityPhoneNumberBindingImpl::new);
+        add(R.layout.activity_web_view, "activity_web_view", ActivityWebViewBindingImpl::new);
+        add(R.layout.bottom_navigation_badge, "bottom_navigation_badge", BottomNavigationBadgeBindingImpl::new);
         add(R.layout.bottom_sheet_edit_file_name, "bottom_sheet_edit_file_name", BottomSheetEditFileNameBindingImpl::new);
         add(R.layout.bottom_sheet_grade_color_layout, "bottom_sheet_grade_color_layout", BottomSheetGradeColorLayoutBindingImpl::new);
+        add(R.layout.bottom_sheet_language_layout, "bottom_sheet_language_layout", BottomSheetLanguageLayoutBindingImpl::new);
         add(R.layout.bottom_sheet_online_payment_success, "bottom_sheet_online_payment_success", BottomSheetOnlinePaymentSuccessBindingImpl::new);
         add(R.layout.bottom_sheet_payment_pending, "bottom_sheet_payment_pending", BottomSheetPaymentPendingBindingImpl::new);
         add(R.layout.bottom_sheet_payment_success, "bottom_sheet_payment_success", BottomSheetPaymentSuccessBindingImpl::new);
         add(R.layout.bottom_sheet_students_name_layout, "bottom_sheet_students_name_layout", BottomSheetStudentsNameLayoutBindingImpl::new);
+        add(R.layout.dialog_change_url, "dialog_change_url", DialogChangeUrlBindingImpl::new);
         add(R.layout.dialog_colors_details, "dialog_colors_details", DialogColorsDetailsBindingImpl::new);
+        add(R.layout.dialog_layout, "dialog_layout", DialogLayoutBindingImpl::new);
+        add(R.layout.fragment_calendar, "fragment_calendar", FragmentCalendarBindingImpl::new);
         add(R.layout.fragment_compose_message_student_list, "fragment_compose_message_student_list", FragmentComposeMessageStudentListBindingImpl::new);
         add(R.layout.fragment_compose_message_types, "fragment_compose_message_types", FragmentComposeMessageTypesBindingImpl::new);
         add(R.layout.fragment_events, "fragment_events", FragmentEventsBindingImpl::new);
         add(R.layout.fragment_grades, "fragment_grades", FragmentGradesBindingImpl::new);
+        add(R.layout.fragment_home, "fragment_home", FragmentHomeBindingImpl::new);
+        add(R.layout.fragment_settings, "fragment_settings", FragmentSettingsBindingImpl::new);
         add(R.layout.fragment_start_navigation_message, "fragment_start_navigation_message", FragmentStartNavigationMessageBindingImpl::new);
         add(R.layout.fragment_student_goals, "fragment_student_goals", FragmentStudentGoalsBindingImpl::new);
         add(R.layout.fragment_teacher_absences, "fragment_teacher_absences", FragmentTeacherAbsencesBindingImpl::new);
@@ -45,9 +61,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_vacations, "fragment_vacations", FragmentVacationsBindingImpl::new);
         add(R.layout.fragment_vote_list, "fragment_vote_list", FragmentVoteListBindingImpl::new);
         add(R.layout.image_preview_dialog_layout, "image_preview_dialog_layout", ImagePreviewDialogLayoutBindingImpl::new);
+        add(R.layout.item_card_behaviour_note, "item_card_behaviour_note", ItemCardBehaviourNoteBindingImpl::new);
         add(R.layout.item_card_home_file_skeleton, "item_card_home_file_skeleton", ItemCardHomeFileSkeletonBindingImpl::new);
+        add(R.layout.item_child_list, "item_child_list", ItemChildListBindingImpl::new);
         add(R.layout.item_class, "item_class", ItemClassBindingImpl::new);
         add(R.layout.item_classroom, "item_classroom", ItemClassroomBindingImpl::new);
+        add(R.layout.item_classroom_subject, "item_classroom_subject", ItemClassroomSubjectBindingImpl::new);
         add(R.layout.item_files_category_header, "item_files_category_header", ItemFilesCategoryHeaderBindingImpl::new);
         add(R.layout.item_files_header, "item_files_header", ItemFilesHeaderBindingImpl::new);
         add(R.layout.item_files_type, "item_files_type", ItemFilesTypeBindingImpl::new);
@@ -56,6 +75,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.item_subject_violation, "item_subject_violation", ItemSubjectViolationBindingImpl::new);
         add(R.layout.item_violation_student_name, "item_violation_student_name", ItemViolationStudentNameBindingImpl::new);
         add(R.layout.item_violation_type, "item_violation_type", ItemViolationTypeBindingImpl::new);
+        add(R.layout.list_item_category, "list_item_category", ListItemCategoryBindingImpl::new);
         add(R.layout.list_item_message_thread_me, "list_item_message_thread_me", ListItemMessageThreadMeBindingImpl::new);
         add(R.layout.list_item_messages_inbox_attachment, "list_item_messages_inbox_attachment", ListItemMessagesInboxAttachmentBindingImpl::new);
         add(R.layout.list_item_normal_file_attachment, "list_item_normal_file_attachment", ListItemNormalFileAttachmentBindingImpl::new);

@@ -1,6 +1,7 @@
 package quateza.app.schoolapp
 
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import quateza.app.schoolapp.network.NetworkService
@@ -14,6 +15,10 @@ object TestSchool {
     const val TEACHER_PASSWORD = "teach123"
 
     fun start(): SchoolServer {
+        // One application per test here, one per process on a device: the view models' factory
+        // keeps the first one it was given, so it is given this test's.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+            .apply { isAccessible = true }.set(null, null)
         val server = SchoolServer.shared()
         server.reset()
         SharedPreferencesManager.getInstance().currentUrl = server.url()
@@ -26,12 +31,8 @@ object TestSchool {
     fun signIn(phone: String, password: String) {
         val response = network().userEndPoints.signIn(SignInBody(phone, password)).execute()
         check(response.isSuccessful) { "sign-in refused: ${response.code()}" }
-        SharedPreferencesManager.getInstance().apply {
-            accessToken = response.headers()["access-token"]
-            client = response.headers()["client"]
-            uid = response.headers()["uid"]
-            user = response.body()
-        }
+        val headers = response.headers()
+        SharedPreferencesManager.getInstance().saveSession(headers["access-token"], headers["client"], headers["uid"], response.body())
     }
 
     /** Runs the main looper until the condition holds (answers arrive on other threads). */

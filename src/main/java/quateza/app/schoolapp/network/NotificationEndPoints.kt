@@ -1,3 +1,18 @@
 package quateza.app.schoolapp.network
 
-interface NotificationEndPoints
+import quateza.app.schoolapp.network.models.notificationBadge.NotificationBadges
+
+import retrofit2.Call
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Query
+
+interface NotificationEndPoints {
+
+    /** The unread counts of the signed-in user, or of a parent's chosen child. */
+    @GET("notifications/badges")
+    fun getNotificationBadges(
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?,
+        @Query("student_id") studentId: Int?
+    ): Call<NotificationBadges>
+}

@@ -1,3 +1,60 @@
 package quateza.app.schoolapp.network
 
-interface StudentEndPoints
+import quateza.app.schoolapp.network.deserializer.BehaviourNoteDetails
+import quateza.app.schoolapp.network.deserializer.BehaviourNoteOptions
+import quateza.app.schoolapp.network.deserializer.BehaviourNotesResponse
+import quateza.app.schoolapp.network.models.BehaviourNoteBody
+import quateza.app.schoolapp.network.models.StudentIdBody
+
+import okhttp3.ResponseBody
+
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/** Calls about one student. */
+interface StudentEndPoints {
+
+    /** A page of the student's notes; type "positive" or "negative" filters them. */
+    @GET("behaviour_notes")
+    fun getBehaviourNotes(
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?,
+        @Query("student_id") studentId: Int?, @Query("page") page: Int, @Query("type") type: String?
+    ): Call<BehaviourNotesResponse>
+
+    @PUT("behaviour_notes/read")
+    fun markBehaviourNotesAsRead(
+        @Body body: StudentIdBody,
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?
+    ): Call<ResponseBody>
+
+    @GET("behaviour_notes/options")
+    fun getBehaviourNoteOptions(
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?,
+        @Query("classroom_id") classroomId: String?
+    ): Call<BehaviourNoteOptions>
+
+    @POST("behaviour_notes")
+    fun createBehaviourNote(
+        @Body body: BehaviourNoteBody,
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?
+    ): Call<BehaviourNoteDetails>
+
+    @PUT("behaviour_notes/{id}")
+    fun updateBehaviourNote(
+        @Path("id") id: Int, @Body body: BehaviourNoteBody,
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?
+    ): Call<BehaviourNoteDetails>
+
+    @DELETE("behaviour_notes/{id}")
+    fun deleteBehaviourNote(
+        @Path("id") id: Int,
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?
+    ): Call<ResponseBody>
+}

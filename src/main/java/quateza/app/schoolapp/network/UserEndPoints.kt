@@ -1,15 +1,44 @@
 package quateza.app.schoolapp.network
 
+import quateza.app.schoolapp.network.models.ChangePasswordBody
+import quateza.app.schoolapp.network.models.PhoneBody
+import quateza.app.schoolapp.network.models.PhoneResponse
 import quateza.app.schoolapp.network.models.SignInBody
 import quateza.app.schoolapp.network.models.User
 
+import okhttp3.ResponseBody
+
 import retrofit2.Call
 import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.Header
 import retrofit2.http.POST
+import retrofit2.http.PUT
 
 interface UserEndPoints {
+
+    /** Is the number known? The server sends it a code, or answers that it has a password. */
+    @POST("auth/phone")
+    fun checkPhoneNumber(@Body body: PhoneBody): Call<PhoneResponse>
 
     /** The user, with the session's access-token, client and uid in the response headers. */
     @POST("auth/sign_in")
     fun signIn(@Body body: SignInBody): Call<User>
+
+    @DELETE("auth/sign_out")
+    fun signOut(
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?
+    ): Call<ResponseBody>
+
+    @GET("user/profile")
+    fun getProfile(
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?
+    ): Call<User>
+
+    @PUT("user/password")
+    fun changePassword(
+        @Body body: ChangePasswordBody,
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?
+    ): Call<ResponseBody>
 }

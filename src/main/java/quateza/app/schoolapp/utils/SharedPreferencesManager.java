@@ -8,6 +8,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import java.io.IOException;
 
 import quateza.app.schoolapp.BuildConfig;
+import quateza.app.schoolapp.network.models.ClassroomSubject;
 import quateza.app.schoolapp.network.models.User;
 
 /**
@@ -22,6 +23,7 @@ public class SharedPreferencesManager {
     private static final String CLIENT = "client";
     private static final String USER = "user";
     private static final String LANGUAGE = "language";
+    private static final String DOWNLOADED_FILE = "downloaded_file_";
 
     public static SharedPreferencesManager instance;
 
@@ -88,6 +90,47 @@ public class SharedPreferencesManager {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The DownloadManager id of a file's download, or null when it was never downloaded. */
+    public Long getDownloadedFileId(int fileId) {
+        String key = DOWNLOADED_FILE + fileId;
+        return preferences.contains(key) ? preferences.getLong(key, 0) : null;
+    }
+
+    public void saveDownloadedFileId(int fileId, long downloadId) {
+        preferences.edit().putLong(DOWNLOADED_FILE + fileId, downloadId).apply();
+    }
+
+    public void deleteDownloadedFileId(int fileId) {
+        preferences.edit().remove(DOWNLOADED_FILE + fileId).apply();
+    }
+
+    /**
+     * Keeps a new session: the user and the auth fields the server gave at sign-in. The screens are
+     * first about the user's first child, class and subject, or class.
+     */
+    public void saveSession(String accessToken, String client, String uid, User user) {
+        if (user.getSelectedChild() == null && !user.getChildList().isEmpty()) {
+            user.setSelectedChild(user.getChildList().get(0));
+        }
+        if (user.getClassroomSubjectSelected() == null && !user.getClassroomSubjects().isEmpty()) {
+            user.setClassroomSubjectSelected(user.getClassroomSubjects().get(0));
+        }
+        if (user.getClassroomSubjectSelected() == null && !user.getClassrooms().isEmpty()) {
+            ClassroomSubject classroom = new ClassroomSubject();
+            classroom.setClassroom(user.getClassrooms().get(0));
+            user.setClassroomSubjectSelected(classroom);
+        }
+        setAccessToken(accessToken);
+        setClient(client);
+        setUid(uid);
+        setUser(user);
+    }
+
+    /** Signed out: the session is gone; the server URL and the language stay. */
+    public void clearSession() {
+        preferences.edit().remove(ACCESS_TOKEN).remove(CLIENT).remove(UID).remove(USER).apply();
     }
 
     public String getLanguage() {

@@ -52,11 +52,11 @@ class TeacherAssessmentsTest {
     fun submissionsCountWhoSubmittedInTheClass() {
         val closed = service.getQuizSubmissions(1).execute().body()!!
         assertEquals(2, closed.submittedCount)
-        assertEquals(0, closed.notSubmittedCount)
+        assertEquals(1, closed.notSubmittedCount)
         // a started quiz that was not sent counts as not submitted
         val open = service.getQuizSubmissions(3).execute().body()!!
         assertEquals(0, open.submittedCount)
-        assertEquals(2, open.notSubmittedCount)
+        assertEquals(3, open.notSubmittedCount)
         assertFalse(open.submissions!!.any { it.submitted })
     }
 

@@ -1,9 +1,12 @@
 package quateza.app.schoolapp.network.models;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.databind.PropertyNamingStrategies;
+import com.fasterxml.jackson.databind.annotation.JsonNaming;
 
 /** A class and one of its subjects, as a teacher teaches them. */
 @JsonIgnoreProperties(ignoreUnknown = true)
+@JsonNaming(PropertyNamingStrategies.SnakeCaseStrategy.class)
 public class ClassroomSubject {
     private NamedItem classroom;
     private NamedItem subject;

@@ -145,9 +145,8 @@ public class WebViewActivity extends BaseActivity {
                         // Load normal URLs directly
                         view.loadUrl(url);
                     }
-                    // The URL is loaded here, so returning false also lets the WebView handle the
-                    // original URL in the usual way.
-                    return false;
+                    // The URL is loaded here, so the WebView does not also load the original one.
+                    return true;
                 } else {
                     try {
                         // escape out to intent

@@ -153,7 +153,7 @@ class MainActivity : BaseActivity() {
                 )
             }
         } else {
-            changeSelectedBottomItem(viewModel.selectedBottomIndex)
+            goToTab(viewModel.selectedBottomIndex, false, null)
         }
     }
 

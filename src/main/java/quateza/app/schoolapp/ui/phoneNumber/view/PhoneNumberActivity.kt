@@ -58,7 +58,7 @@ class PhoneNumberActivity : BaseActivity() {
                 binding.phoneNumberLayout.findViewById<TextInputEditText>(R.id.activity_phone_number_number_editText).setText(it)
                 binding.phoneNumberLayout.findViewById<ImageView>(R.id.activity_phone_number_img_imageView).visibility =
                     View.VISIBLE
-                changeButtonBackground(binding.phoneNumberLayout.findViewById<Button>(R.id.next), true)
+                binding.phoneNumberLayout.findViewById<Button>(R.id.next).changeButtonBackground(true)
             }
         }
         // viewModel is assigned only in getBaseViewModel, so that must have run before this line.
@@ -82,6 +82,7 @@ class PhoneNumberActivity : BaseActivity() {
         onPhoneNumberTextChanged()
         setupObservers()
         binding.phoneNumberLayout.findViewById<TextView>(R.id.register_without_phone_text_view).visibility = View.VISIBLE
+        findViewById<View>(R.id.activity_phone_number_title).setOnLongClickListener { HiddenDialogHelper.show(this); true }
     }
 
     private fun calculateScreenHeight() {
@@ -129,7 +130,7 @@ class PhoneNumberActivity : BaseActivity() {
                     // A non-empty message string takes precedence. A null holder or a messageId of
                     // -1 falls back to the generic error text, and any other id is looked up as a
                     // string resource.
-                    messageDataHolder?.messageString.isPresent -> messageDataHolder!!.messageString
+                    messageDataHolder?.messageString.isPresent() -> messageDataHolder!!.messageString
                     messageDataHolder == null || messageDataHolder.messageId == -1 -> getString(R.string.something_went_wrong)
                     else -> getString(messageDataHolder.messageId)
                 }
@@ -262,8 +263,7 @@ class PhoneNumberActivity : BaseActivity() {
                     // The button is enabled when the flavor is not skoolix, or when the school
                     // code is non-blank. An empty code keeps the button disabled only in the
                     // skoolix flavor.
-                    changeButtonBackground(
-                        binding.phoneNumberLayout.findViewById<Button>(R.id.next),
+                    binding.phoneNumberLayout.findViewById<Button>(R.id.next).changeButtonBackground(
                         !binding.phoneNumberLayout.findViewById<TextInputEditText>(R.id.activity_phone_number_school_code_editText).text.isNullOrBlank() || !viewModel!!.skoolixFlavor()
                     )
                 } else {
@@ -276,7 +276,7 @@ class PhoneNumberActivity : BaseActivity() {
                         0,
                         0
                     )
-                    changeButtonBackground(binding.phoneNumberLayout.findViewById<Button>(R.id.next), false)
+                    binding.phoneNumberLayout.findViewById<Button>(R.id.next).changeButtonBackground(false)
                 }
             }
         }

@@ -379,7 +379,8 @@ class SettingsFragment : BaseFragment() {
 
     private fun openPrivacyAndPolicyScreen() {
         AnalyticsLogger.logEvent(AnalyticsEvent.Settings.Action.privacyAndPolicy)
-        requireContext().launchWebView(
+        launchWebView(
+            requireContext(),
             resources.getString(R.string.privacy_policy_url),
             resources.getString(R.string.privacy_policy)
         )

@@ -1,0 +1,56 @@
+package quateza.app.schoolapp.utils
+
+import android.app.DownloadManager
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import android.os.Environment
+
+import androidx.core.content.ContextCompat
+
+import java.io.File
+
+import quateza.app.schoolapp.R
+import quateza.app.schoolapp.network.RetrofitClient
+import quateza.app.schoolapp.network.models.files.Document
+
+/** Where downloaded files are kept, how they are fetched, and how their types are shown. */
+object FileUtils {
+
+    fun getFileTypeDrawable(context: Context, type: Document.FileType?): Drawable? =
+        ContextCompat.getDrawable(
+            context, when (type) {
+                Document.FileType.PDF -> R.drawable.ic_file_pdf
+                Document.FileType.WORD -> R.drawable.ic_file_word
+                Document.FileType.EXCEL -> R.drawable.ic_file_excel
+                Document.FileType.POWERPOINT -> R.drawable.ic_file_powerpoint
+                Document.FileType.IMAGE -> R.drawable.ic_file_image
+                Document.FileType.VIDEO -> R.drawable.ic_file_video
+                Document.FileType.AUDIO -> R.drawable.ic_file_audio
+                Document.FileType.LINK -> R.drawable.ic_file_link
+                else -> R.drawable.ic_file_other
+            }
+        )
+
+    /** [0] the local path of a downloaded file of that name, [1] the storage's state. */
+    fun getFormattedFileDownloadedPathAndStorageState(fileName: String, context: Context): Array<String> {
+        val directory = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: context.filesDir
+        return arrayOf(File(directory, fileName).path, Environment.getExternalStorageState())
+    }
+
+    /** A download of the server's file (its path or a full URL) into the local path of details[0]. */
+    fun buildDownloadRequest(details: Array<String>, url: String, fileName: String): DownloadManager.Request =
+        DownloadManager.Request(Uri.parse(absoluteUrl(url)))
+            .setTitle(fileName)
+            .setDestinationUri(Uri.fromFile(File(details[0])))
+            .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+
+    fun absoluteUrl(url: String): String =
+        if (url.startsWith("http://") || url.startsWith("https://")) url else RetrofitClient.BASE_HOST + url
+
+    fun localFile(document: Document, context: Context): File =
+        File(getFormattedFileDownloadedPathAndStorageState(document.fileName(), context)[0])
+
+    fun checkFileDownloadedExistsInLocalStorage(document: Document, context: Context): Boolean =
+        localFile(document, context).exists()
+}
