@@ -19,6 +19,7 @@ class Notifications {
 
     void register() {
         server.route("GET", "notifications/badges", this::badges);
+        server.route("POST", "notifications/devices", this::registerDevice);
     }
 
     /**
@@ -71,6 +72,27 @@ class Notifications {
                 .put("grades", grades);
         answer.putObject("notification_home_badge").put("files", files).put("assessments", assessments).put("events", events);
         return answer;
+    }
+
+    /** Keeps the device's push token for the user; a device has one user at a time. */
+    private JsonNode registerDevice(SchoolServer.Request request) {
+        ObjectNode user = server.user(request);
+        String deviceId = request.body.path("device_id").asText();
+        if (deviceId.isEmpty() || request.body.path("token").asText().isEmpty()) {
+            throw new SchoolServer.HttpError(422, "A device id and a token are needed.");
+        }
+        com.fasterxml.jackson.databind.node.ArrayNode devices = server.table("devices");
+        for (int i = devices.size() - 1; i >= 0; i--) {
+            if (devices.get(i).path("device_id").asText().equals(deviceId)) {
+                devices.remove(i);
+            }
+        }
+        devices.addObject()
+                .put("device_id", deviceId)
+                .put("token", request.body.path("token").asText())
+                .put("platform", request.body.path("platform").asText())
+                .put("user_id", user.path("id").asInt());
+        return SchoolServer.JSON.createObjectNode().put("devices", devices.size());
     }
 
     static boolean contains(JsonNode list, int id) {

@@ -38,6 +38,8 @@ public class SchoolServer {
 
     private final HttpServer http;
     private final List<Route> routes = new ArrayList<>();
+    /** While set, connections are dropped unanswered, as when the server can't be reached. */
+    public volatile boolean unreachable;
     /** access-token to user id */
     final Map<String, Integer> sessions = new HashMap<>();
     ObjectNode data;
@@ -126,6 +128,11 @@ public class SchoolServer {
         return "http://127.0.0.1:" + http.getAddress().getPort();
     }
 
+    /** A copy of one of the server's tables, as it is now. */
+    public synchronized JsonNode rows(String table) {
+        return table(table).deepCopy();
+    }
+
     /** Back to the seed's data, with no one signed in. */
     public synchronized void reset() {
         try (InputStream in = SchoolServer.class.getResourceAsStream("seed.json")) {
@@ -135,6 +142,7 @@ public class SchoolServer {
         }
         resolveDates(data);
         sessions.clear();
+        unreachable = false;
     }
 
     /** "+3d" or "-2dT09:30" in the seed: that many days from today (UTC), at that time. */
@@ -164,6 +172,10 @@ public class SchoolServer {
     }
 
     private void serve(HttpExchange exchange) throws IOException {
+        if (unreachable) {
+            exchange.close();
+            return;
+        }
         Request request = new Request();
         request.method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();

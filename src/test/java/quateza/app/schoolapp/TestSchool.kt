@@ -1,6 +1,7 @@
 package quateza.app.schoolapp
 
 import android.os.Looper
+import android.provider.Settings
 import androidx.lifecycle.ViewModelProvider
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -19,6 +20,8 @@ object TestSchool {
         // keeps the first one it was given, so it is given this test's.
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
             .apply { isAccessible = true }.set(null, null)
+        // A device has its id; Robolectric's has none until it is given one.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "test-device")
         val server = SchoolServer.shared()
         server.reset()
         SharedPreferencesManager.getInstance().currentUrl = server.url()
@@ -28,8 +31,10 @@ object TestSchool {
     fun network(): NetworkService = NetworkService.getInstance(RuntimeEnvironment.getApplication())
 
     /** Signs in on the server and stores the session as the app's sign-in does. */
-    fun signIn(phone: String, password: String) {
-        val response = network().userEndPoints.signIn(SignInBody(phone, password)).execute()
+    fun signIn(phone: String, password: String) = signIn(SignInBody(phone, password))
+
+    fun signIn(body: SignInBody) {
+        val response = network().userEndPoints.signIn(body).execute()
         check(response.isSuccessful) { "sign-in refused: ${response.code()}" }
         val headers = response.headers()
         SharedPreferencesManager.getInstance().saveSession(headers["access-token"], headers["client"], headers["uid"], response.body())

@@ -16,6 +16,9 @@ import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import quateza.app.schoolapp.R;
+import quateza.app.schoolapp.utils.DialogUtils;
+
 /** What every screen shares: its view model, fragments, permissions, keyboard and progress dialog. */
 public abstract class BaseActivity extends AppCompatActivity {
     protected ProgressDialog progressDialog;
@@ -38,6 +41,18 @@ public abstract class BaseActivity extends AppCompatActivity {
         BaseViewModel viewModel = getBaseViewModel();
         if (viewModel != null) {
             viewModel.getReloadData().observe(this, this::reloadData);
+            viewModel.getLoadingDialogLiveEvent().observe(this, this::showLoading);
+        }
+    }
+
+    /** The progress dialog over the screen while its view model loads. */
+    private void showLoading(Boolean loading) {
+        if (Boolean.TRUE.equals(loading)) {
+            if (progressDialog == null || !progressDialog.isShowing()) {
+                progressDialog = DialogUtils.INSTANCE.showProgressDialog(this, getString(R.string.loading));
+            }
+        } else if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
         }
     }
 

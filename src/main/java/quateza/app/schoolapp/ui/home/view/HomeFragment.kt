@@ -35,6 +35,7 @@ class HomeFragment : BaseFragment(), HeaderSelectorHelper {
         binding = FragmentHomeBinding.inflate(inflater, container, false)
         binding.fragmentHomeStudentNameHeader.setOnClickListener { showStudentNameBottomSheet() }
         showUser()
+        viewModel.checkUnassignedChildren()
         return binding.root
     }
 

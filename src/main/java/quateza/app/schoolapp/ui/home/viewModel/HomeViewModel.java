@@ -10,6 +10,7 @@ import com.github.javiersantos.appupdater.objects.Update;
 
 import kotlin.Unit;
 import quateza.app.schoolapp.BuildConfig;
+import quateza.app.schoolapp.R;
 import quateza.app.schoolapp.base.BaseFileDownloadViewModel;
 import quateza.app.schoolapp.base.NotificationBadges;
 import quateza.app.schoolapp.common.SingleLiveEvent;
@@ -30,6 +31,7 @@ public class HomeViewModel extends BaseFileDownloadViewModel {
     private String studentNames;
     private Document attachmentClicked;
     private Boolean zoomMeetingStarting = false;
+    private boolean unassignedChildrenWarned = false;
 
     public HomeViewModel(@NonNull Application application) {
         super(application);
@@ -117,6 +119,25 @@ public class HomeViewModel extends BaseFileDownloadViewModel {
                     NotificationBadges.INSTANCE.getNotificationBadges().setValue(response.body());
                     return Unit.INSTANCE;
                 });
+    }
+
+    /** Once a session, a parent is warned of their children that no class has yet. */
+    public void checkUnassignedChildren() {
+        User user = getUser();
+        if (unassignedChildrenWarned || user == null || !user.isParent()) {
+            return;
+        }
+        StringBuilder names = new StringBuilder();
+        for (Child child : user.getChildList()) {
+            if (child.getClassroomId() == null) {
+                names.append(names.length() == 0 ? "" : ", ").append(child.getName());
+            }
+        }
+        if (names.length() > 0) {
+            unassignedChildrenWarned = true;
+            studentNames = names.toString();
+            showWarningDialog.setValue(R.string.contact_your_admin_student_not_assigned);
+        }
     }
 
     public void handleDisplayNotificationHomeCount(NotificationHomeBadge badge) {

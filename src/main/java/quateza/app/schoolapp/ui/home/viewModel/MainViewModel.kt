@@ -7,8 +7,14 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import com.google.firebase.messaging.FirebaseMessaging
+
 import quateza.app.schoolapp.base.NotificationBadges
+import quateza.app.schoolapp.network.NetworkService
+import quateza.app.schoolapp.network.enqueueOnMain
+import quateza.app.schoolapp.network.models.DeviceBody
 import quateza.app.schoolapp.ui.home.view.MainActivity
+import quateza.app.schoolapp.utils.Constants
 
 /** The bottom tabs' unread counts, and this device's registration for push messages. */
 class MainViewModel(application: Application) : AndroidViewModel(application) {
@@ -26,6 +32,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
+    /** Sends this device's push token to the school's server, with the device's id. */
     fun initializeFcmToken(context: Context) {
+        val service = NetworkService.getInstance(context)
+        val body = DeviceBody(Constants.deviceToken(context), FirebaseMessaging.getInstance(context).token)
+        service.notificationEndPoints.registerDevice(body, service.accessToken, service.uid, service.client)
+            .enqueueOnMain({}) {}
     }
 }

@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider
 
 import quateza.app.schoolapp.R
 import quateza.app.schoolapp.base.BaseActivity
-import quateza.app.schoolapp.extensions.orFalse
 import quateza.app.schoolapp.getMainIntent
 import quateza.app.schoolapp.network.models.DialogView
 import quateza.app.schoolapp.network.models.SignInBody
@@ -49,10 +48,6 @@ abstract class SignInActivity : BaseActivity() {
         findViewById<Button>(R.id.activity_sign_in_button).setOnClickListener {
             hideKeyboard()
             viewModel.signIn(signInBody(input.text.toString()))
-        }
-        viewModel.loadingDialogLiveEvent.observe(this) { loading ->
-            if (loading.orFalse()) progressDialog = DialogUtils.showProgressDialog(this, getString(R.string.loading))
-            else progressDialog?.dismiss()
         }
         viewModel.showMessage.observe(this) { error ->
             DialogUtils.showDialog(

@@ -9,9 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import quateza.app.schoolapp.R
 import quateza.app.schoolapp.base.BaseActivity
 import quateza.app.schoolapp.databinding.ActivityChangePasswordBinding
-import quateza.app.schoolapp.extensions.orFalse
 import quateza.app.schoolapp.ui.settings.viewModel.SettingsViewModel
-import quateza.app.schoolapp.utils.DialogUtils
 import quateza.app.schoolapp.utils.isPresent
 
 /** Changes the user's password on the server; a refusal shows the server's message. */
@@ -40,10 +38,6 @@ class ChangePasswordActivity : BaseActivity() {
                 binding.activityChangePasswordNewEdt.text.toString(),
                 binding.activityChangePasswordConfirmEdt.text.toString()
             )
-        }
-        viewModel.loadingDialogLiveEvent.observe(this) { loading ->
-            if (loading.orFalse()) progressDialog = DialogUtils.showProgressDialog(this, getString(R.string.loading))
-            else progressDialog?.dismiss()
         }
         viewModel.showMessage.observe(this) { error ->
             binding.activityChangePasswordErrorMessage.visibility = View.VISIBLE
