@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -18,6 +19,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import quateza.app.schoolapp.R;
 import quateza.app.schoolapp.utils.DialogUtils;
+import quateza.app.schoolapp.utils.SharedPreferencesManager;
+
+import java.util.Locale;
 
 /** What every screen shares: its view model, fragments, permissions, keyboard and progress dialog. */
 public abstract class BaseActivity extends AppCompatActivity {
@@ -33,6 +37,18 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public static String[] getStoragePermissionOnly() {
         return new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE};
+    }
+
+    /** The screen speaks the language the user chose. */
+    @Override
+    protected void attachBaseContext(Context base) {
+        SharedPreferencesManager preferences = SharedPreferencesManager.getInstance();
+        if (preferences != null) {
+            Configuration configuration = new Configuration(base.getResources().getConfiguration());
+            configuration.setLocale(new Locale(preferences.getLanguage()));
+            base = base.createConfigurationContext(configuration);
+        }
+        super.attachBaseContext(base);
     }
 
     @Override
