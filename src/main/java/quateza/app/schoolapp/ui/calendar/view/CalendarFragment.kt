@@ -70,13 +70,16 @@ class CalendarFragment : BaseFragment(), HeaderSelectorHelper {
 
     private fun showSelectedModule() {
         listOf(
-            binding.fragmentEventsEventsContainer to TargetActivity.EVENTS,
-            binding.fragmentEventsAbsentContainer to TargetActivity.ABSENCE,
-            binding.fragmentEventsVacationsContainer to TargetActivity.VACATIONS
-        ).forEach { (card, module) ->
+            Triple(binding.fragmentEventsEventsContainer, binding.fragmentEventsEventText, TargetActivity.EVENTS),
+            Triple(binding.fragmentEventsAbsentContainer, binding.fragmentEventsAbsentText, TargetActivity.ABSENCE),
+            Triple(binding.fragmentEventsVacationsContainer, binding.fragmentEventsVacationsText, TargetActivity.VACATIONS)
+        ).forEach { (card, text, module) ->
             val selected = module.moduleName == selectedModule
             card.setCardBackgroundColor(
                 ContextCompat.getColor(requireContext(), if (selected) R.color.tab_cardView_background_selected else R.color.tab_cardView_background_unselected)
+            )
+            text.setTextColor(
+                ContextCompat.getColor(requireContext(), if (selected) R.color.tab_cardView_text_selected else R.color.tab_cardView_text_unselected)
             )
         }
     }
