@@ -113,6 +113,7 @@ public class SchoolServer {
         new Teachers(this).register();
         new Notes(this).register();
         new Notifications(this).register();
+        new Votes(this).register();
     }
 
     /** One server for the whole run: the app keeps the URL it was given first. */

@@ -51,8 +51,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_compose_message_student_list, "fragment_compose_message_student_list", FragmentComposeMessageStudentListBindingImpl::new);
         add(R.layout.fragment_compose_message_types, "fragment_compose_message_types", FragmentComposeMessageTypesBindingImpl::new);
         add(R.layout.fragment_events, "fragment_events", FragmentEventsBindingImpl::new);
+        add(R.layout.fragment_full_vote_choice_list, "fragment_full_vote_choice_list", FragmentFullVoteChoiceListBindingImpl::new);
         add(R.layout.fragment_grades, "fragment_grades", FragmentGradesBindingImpl::new);
         add(R.layout.fragment_home, "fragment_home", FragmentHomeBindingImpl::new);
+        add(R.layout.fragment_main_vote, "fragment_main_vote", FragmentMainVoteBindingImpl::new);
         add(R.layout.fragment_settings, "fragment_settings", FragmentSettingsBindingImpl::new);
         add(R.layout.fragment_start_navigation_message, "fragment_start_navigation_message", FragmentStartNavigationMessageBindingImpl::new);
         add(R.layout.fragment_student_goals, "fragment_student_goals", FragmentStudentGoalsBindingImpl::new);
@@ -76,10 +78,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.item_violation_student_name, "item_violation_student_name", ItemViolationStudentNameBindingImpl::new);
         add(R.layout.item_violation_type, "item_violation_type", ItemViolationTypeBindingImpl::new);
         add(R.layout.list_item_category, "list_item_category", ListItemCategoryBindingImpl::new);
+        add(R.layout.list_item_choice_more, "list_item_choice_more", ListItemChoiceMoreBindingImpl::new);
         add(R.layout.list_item_message_thread_me, "list_item_message_thread_me", ListItemMessageThreadMeBindingImpl::new);
         add(R.layout.list_item_messages_inbox_attachment, "list_item_messages_inbox_attachment", ListItemMessagesInboxAttachmentBindingImpl::new);
         add(R.layout.list_item_normal_file_attachment, "list_item_normal_file_attachment", ListItemNormalFileAttachmentBindingImpl::new);
         add(R.layout.list_item_question_choice, "list_item_question_choice", ListItemQuestionChoiceBindingImpl::new);
+        add(R.layout.list_item_vote_choice_normal_large, "list_item_vote_choice_normal_large", ListItemVoteChoiceNormalLargeBindingImpl::new);
         add(R.layout.list_item_vote_choice_normal_small, "list_item_vote_choice_normal_small", ListItemVoteChoiceNormalSmallBindingImpl::new);
     }
 

@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import java.io.File
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -66,7 +67,7 @@ class StartApp {
 
     private fun settle() {
         repeat(SETTLE_ROUNDS) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SETTLE_MILLIS))
             Thread.sleep(SETTLE_MILLIS)
         }
         shadowOf(Looper.getMainLooper()).idle()

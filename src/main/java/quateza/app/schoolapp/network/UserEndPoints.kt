@@ -5,6 +5,8 @@ import quateza.app.schoolapp.network.models.PhoneBody
 import quateza.app.schoolapp.network.models.PhoneResponse
 import quateza.app.schoolapp.network.models.SignInBody
 import quateza.app.schoolapp.network.models.User
+import quateza.app.schoolapp.network.models.votes.BallotBody
+import quateza.app.schoolapp.network.models.votes.Vote
 
 import okhttp3.ResponseBody
 
@@ -15,6 +17,8 @@ import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 interface UserEndPoints {
 
@@ -41,4 +45,17 @@ interface UserEndPoints {
         @Body body: ChangePasswordBody,
         @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?
     ): Call<ResponseBody>
+
+    /** The votes of the user's (or the chosen child's) class: "current" ones, or "results". */
+    @GET("votes")
+    fun getVotes(
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?,
+        @Query("student_id") studentId: Int?, @Query("state") state: String
+    ): Call<List<Vote>>
+
+    @POST("votes/{id}/ballot")
+    fun castVote(
+        @Path("id") voteId: Int, @Body body: BallotBody,
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?
+    ): Call<Vote>
 }

@@ -210,9 +210,9 @@ class VoteChoiceListAdapter(
                     else
                         "" + progress
 
-                val calculatedProgress = floor((progress / progressBarVoteResult.max).toDouble()).toFloat()
+                val calculatedProgress = floor((progress * progressBarVoteResult.max / 100).toDouble()).toFloat()
                 progressBarVoteResult.progress =
-                    calculatedProgress.toInt()
+                    calculatedProgress
 
                 setColorsVoteResultChoiceAndPercentageData(
                     progressBarVoteResult,
