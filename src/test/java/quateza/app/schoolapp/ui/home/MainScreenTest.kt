@@ -81,8 +81,7 @@ class MainScreenTest {
 
         TestSchool.signIn(TestSchool.TEACHER_PHONE, TestSchool.TEACHER_PASSWORD)
         val teacher = launch()
-        TestSchool.waitUntil { teacher.badge(MainActivity.MESSAGE_TAB_POSITION) != null }
-        assertEquals(View.GONE, teacher.badge(MainActivity.MESSAGE_TAB_POSITION)!!.visibility)
+        TestSchool.waitUntil { teacher.badge(MainActivity.MESSAGE_TAB_POSITION)?.visibility == View.GONE }
     }
 
     @Test
