@@ -32,6 +32,9 @@ import java.util.regex.Pattern;
 
 public class SchoolServer {
     public static final String API_PATH = "/api/home/v2.5/";
+    public static final String FILES_PATH = "/files/";
+    /** Uploaded files' bytes, by their path under FILES_PATH. */
+    private final Map<String, byte[]> files = new HashMap<>();
     static final ObjectMapper JSON = new ObjectMapper();
     private static final Pattern RELATIVE_DATE = Pattern.compile("^([+-]\\d+)d(?:T(\\d\\d:\\d\\d))?$");
     private static SchoolServer shared;
@@ -61,6 +64,8 @@ public class SchoolServer {
         Map<String, String> query = new HashMap<>();
         Map<String, String> headers = new HashMap<>();
         JsonNode body;
+        /** The files of a multipart request. */
+        List<Multipart.Part> files = new ArrayList<>();
         ObjectNode user;
         Map<String, String> responseHeaders = new HashMap<>();
         int status = 200;
@@ -114,6 +119,7 @@ public class SchoolServer {
         new Notes(this).register();
         new Notifications(this).register();
         new Votes(this).register();
+        new HomeworkHandlers(this).register();
     }
 
     /** One server for the whole run: the app keeps the URL it was given first. */
@@ -143,6 +149,7 @@ public class SchoolServer {
         }
         resolveDates(data);
         sessions.clear();
+        files.clear();
         unreachable = false;
     }
 
@@ -168,6 +175,36 @@ public class SchoolServer {
         }
     }
 
+    /** Keeps an uploaded file; answers its JSON: id, name, MIME type and URL. */
+    synchronized ObjectNode store(Multipart.Part part) {
+        int id = nextId("uploads");
+        String path = FILES_PATH + id + "/" + part.fileName;
+        files.put(path, part.data);
+        ObjectNode upload = table("uploads").addObject()
+                .put("id", id)
+                .put("name", part.fileName)
+                .put("type", part.contentType == null ? "application/octet-stream" : part.contentType)
+                .put("size", part.data.length)
+                .put("url", path);
+        return upload.deepCopy();
+    }
+
+    private void serveFile(HttpExchange exchange) throws IOException {
+        byte[] data;
+        synchronized (this) {
+            data = files.get(exchange.getRequestURI().getPath());
+        }
+        if (data == null) {
+            exchange.sendResponseHeaders(404, -1);
+        } else {
+            exchange.sendResponseHeaders(200, data.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(data);
+            }
+        }
+        exchange.close();
+    }
+
     void route(String method, String path, Handler handler) {
         routes.add(new Route(method, path, handler));
     }
@@ -175,6 +212,10 @@ public class SchoolServer {
     private void serve(HttpExchange exchange) throws IOException {
         if (unreachable) {
             exchange.close();
+            return;
+        }
+        if (exchange.getRequestURI().getPath().startsWith(FILES_PATH)) {
+            serveFile(exchange);
             return;
         }
         Request request = new Request();
@@ -190,7 +231,20 @@ public class SchoolServer {
             parseQuery(exchange.getRequestURI().getRawQuery(), request.query);
             exchange.getRequestHeaders().forEach((name, values) -> request.headers.put(name.toLowerCase(), values.get(0)));
             byte[] body = exchange.getRequestBody().readAllBytes();
-            request.body = body.length == 0 ? JSON.createObjectNode() : JSON.readTree(body);
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            if (type != null && type.startsWith("multipart/form-data")) {
+                ObjectNode fields = JSON.createObjectNode();
+                for (Multipart.Part part : Multipart.parse(body, type)) {
+                    if (part.fileName != null) {
+                        request.files.add(part);
+                    } else {
+                        fields.put(part.name, part.text());
+                    }
+                }
+                request.body = fields;
+            } else {
+                request.body = body.length == 0 ? JSON.createObjectNode() : JSON.readTree(body);
+            }
             synchronized (this) {
                 answer = dispatch(path, request);
             }

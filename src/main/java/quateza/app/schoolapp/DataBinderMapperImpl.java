@@ -30,6 +30,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_behaviour_notes_details, "activity_behaviour_notes_details", ActivityBehaviourNotesDetailsBindingImpl::new);
         add(R.layout.activity_change_password, "activity_change_password", ActivityChangePasswordBindingImpl::new);
         add(R.layout.activity_gallery_media_viewer, "activity_gallery_media_viewer", ActivityGalleryMediaViewerBindingImpl::new);
+        add(R.layout.activity_home_work, "activity_home_work", ActivityHomeWorkBindingImpl::new);
+        add(R.layout.activity_homework_details, "activity_homework_details", ActivityHomeworkDetailsBindingImpl::new);
+        add(R.layout.activity_homework_form, "activity_homework_form", ActivityHomeworkFormBindingImpl::new);
         add(R.layout.activity_identification_code, "activity_identification_code", ActivityIdentificationCodeBindingImpl::new);
         add(R.layout.activity_library_file_chooser, "activity_library_file_chooser", ActivityLibraryFileChooserBindingImpl::new);
         add(R.layout.activity_list_view, "activity_list_view", ActivityListViewBindingImpl::new);
@@ -54,6 +57,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_full_vote_choice_list, "fragment_full_vote_choice_list", FragmentFullVoteChoiceListBindingImpl::new);
         add(R.layout.fragment_grades, "fragment_grades", FragmentGradesBindingImpl::new);
         add(R.layout.fragment_home, "fragment_home", FragmentHomeBindingImpl::new);
+        add(R.layout.fragment_homework_details, "fragment_homework_details", FragmentHomeworkDetailsBindingImpl::new);
         add(R.layout.fragment_main_vote, "fragment_main_vote", FragmentMainVoteBindingImpl::new);
         add(R.layout.fragment_settings, "fragment_settings", FragmentSettingsBindingImpl::new);
         add(R.layout.fragment_start_navigation_message, "fragment_start_navigation_message", FragmentStartNavigationMessageBindingImpl::new);
@@ -65,6 +69,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.image_preview_dialog_layout, "image_preview_dialog_layout", ImagePreviewDialogLayoutBindingImpl::new);
         add(R.layout.item_card_behaviour_note, "item_card_behaviour_note", ItemCardBehaviourNoteBindingImpl::new);
         add(R.layout.item_card_home_file_skeleton, "item_card_home_file_skeleton", ItemCardHomeFileSkeletonBindingImpl::new);
+        add(R.layout.item_card_home_work, "item_card_home_work", ItemCardHomeWorkBindingImpl::new);
         add(R.layout.item_child_list, "item_child_list", ItemChildListBindingImpl::new);
         add(R.layout.item_class, "item_class", ItemClassBindingImpl::new);
         add(R.layout.item_classroom, "item_classroom", ItemClassroomBindingImpl::new);
@@ -73,16 +78,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.item_files_header, "item_files_header", ItemFilesHeaderBindingImpl::new);
         add(R.layout.item_files_type, "item_files_type", ItemFilesTypeBindingImpl::new);
         add(R.layout.item_goals_category_header, "item_goals_category_header", ItemGoalsCategoryHeaderBindingImpl::new);
+        add(R.layout.item_home_work_earlier_header, "item_home_work_earlier_header", ItemHomeWorkEarlierHeaderBindingImpl::new);
         add(R.layout.item_subject, "item_subject", ItemSubjectBindingImpl::new);
         add(R.layout.item_subject_violation, "item_subject_violation", ItemSubjectViolationBindingImpl::new);
         add(R.layout.item_violation_student_name, "item_violation_student_name", ItemViolationStudentNameBindingImpl::new);
         add(R.layout.item_violation_type, "item_violation_type", ItemViolationTypeBindingImpl::new);
         add(R.layout.list_item_category, "list_item_category", ListItemCategoryBindingImpl::new);
         add(R.layout.list_item_choice_more, "list_item_choice_more", ListItemChoiceMoreBindingImpl::new);
+        add(R.layout.list_item_homework_attachment, "list_item_homework_attachment", ListItemHomeworkAttachmentBindingImpl::new);
+        add(R.layout.list_item_homework_student_comment, "list_item_homework_student_comment", ListItemHomeworkStudentCommentBindingImpl::new);
+        add(R.layout.list_item_homework_teacher_comment, "list_item_homework_teacher_comment", ListItemHomeworkTeacherCommentBindingImpl::new);
         add(R.layout.list_item_message_thread_me, "list_item_message_thread_me", ListItemMessageThreadMeBindingImpl::new);
         add(R.layout.list_item_messages_inbox_attachment, "list_item_messages_inbox_attachment", ListItemMessagesInboxAttachmentBindingImpl::new);
         add(R.layout.list_item_normal_file_attachment, "list_item_normal_file_attachment", ListItemNormalFileAttachmentBindingImpl::new);
         add(R.layout.list_item_question_choice, "list_item_question_choice", ListItemQuestionChoiceBindingImpl::new);
+        add(R.layout.list_item_student_add_attachment, "list_item_student_add_attachment", ListItemStudentAddAttachmentBindingImpl::new);
         add(R.layout.list_item_vote_choice_normal_large, "list_item_vote_choice_normal_large", ListItemVoteChoiceNormalLargeBindingImpl::new);
         add(R.layout.list_item_vote_choice_normal_small, "list_item_vote_choice_normal_small", ListItemVoteChoiceNormalSmallBindingImpl::new);
     }

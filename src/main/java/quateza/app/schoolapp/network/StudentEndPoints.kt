@@ -3,15 +3,21 @@ package quateza.app.schoolapp.network
 import quateza.app.schoolapp.network.deserializer.BehaviourNoteDetails
 import quateza.app.schoolapp.network.deserializer.BehaviourNoteOptions
 import quateza.app.schoolapp.network.deserializer.BehaviourNotesResponse
+import quateza.app.schoolapp.network.deserializer.HomeworkListResponse
+import quateza.app.schoolapp.network.deserializer.HomeworkResponse
 import quateza.app.schoolapp.network.models.BehaviourNoteBody
 import quateza.app.schoolapp.network.models.StudentIdBody
 
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import okhttp3.ResponseBody
 
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
+import retrofit2.http.Multipart
+import retrofit2.http.Part
 import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.PUT
@@ -57,4 +63,26 @@ interface StudentEndPoints {
         @Path("id") id: Int,
         @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?
     ): Call<ResponseBody>
+
+    /** The homework of the student's class, with the student's answers. */
+    @GET("homework")
+    fun getHomeworkList(
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?,
+        @Query("student_id") studentId: Int?
+    ): Call<HomeworkListResponse>
+
+    @GET("homework/{id}")
+    fun getHomework(
+        @Path("id") id: Int,
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?,
+        @Query("student_id") studentId: Int?
+    ): Call<HomeworkResponse>
+
+    /** A student's answer: files ("files[]") and a comment. */
+    @Multipart
+    @POST("homework/{id}/answer")
+    fun submitHomeworkAnswer(
+        @Path("id") id: Int, @Part("comment") comment: RequestBody, @Part files: List<MultipartBody.Part>,
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?
+    ): Call<HomeworkResponse>
 }

@@ -1,5 +1,7 @@
 package quateza.app.schoolapp.network
 
+import quateza.app.schoolapp.network.deserializer.HomeworkListResponse
+import quateza.app.schoolapp.network.deserializer.HomeworkResponse
 import quateza.app.schoolapp.network.deserializer.assignment.ClosedAssignmentDetailsResponse
 import quateza.app.schoolapp.network.deserializer.assignment.TeacherAssignmentListResponse
 import quateza.app.schoolapp.network.deserializer.quiz.ClosedQuizDetailsResponse
@@ -10,10 +12,17 @@ import quateza.app.schoolapp.network.models.UpdateAssignmentSubmissionBody
 import quateza.app.schoolapp.network.models.UpdateQuizSubmissionBody
 import quateza.app.schoolapp.network.models.quiz.ExamSubmissionsResponse
 
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.Part
+import retrofit2.http.PartMap
 import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -85,4 +94,18 @@ interface TeacherEndPoints {
         @Path("id") examId: Int, @Path("student_id") submittedStudentId: Int,
         @Query("classroom_id") classroomId: Int?, @Query("subject_id") subjectId: Int?
     ): Call<ExamSubmissionsResponse>
+
+    @GET("teacher/homework")
+    fun getHomeworkList(
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?,
+        @Query("classroom_id") classroomId: Int?, @Query("subject_id") subjectId: Int?
+    ): Call<HomeworkListResponse>
+
+    /** A new homework: its fields (title, description, grade, dates, class and subject) and files. */
+    @Multipart
+    @POST("teacher/homework")
+    fun createHomework(
+        @PartMap fields: Map<String, @JvmSuppressWildcards RequestBody>, @Part files: List<MultipartBody.Part>,
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?
+    ): Call<HomeworkResponse>
 }

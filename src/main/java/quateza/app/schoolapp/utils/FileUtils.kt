@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Environment
+import android.provider.OpenableColumns
 
 import androidx.core.content.ContextCompat
 
@@ -44,6 +45,30 @@ object FileUtils {
             .setTitle(fileName)
             .setDestinationUri(Uri.fromFile(File(details[0])))
             .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+
+    /** The file type that a MIME type ("application/pdf", "video/mp4") shows as. */
+    fun getFileAttachmentType(mimeType: String?): Document.FileType {
+        val type = mimeType.orEmpty()
+        return when {
+            type == "link" -> Document.FileType.LINK
+            type.contains("pdf") -> Document.FileType.PDF
+            type.contains("word") || type.contains("msword") -> Document.FileType.WORD
+            type.contains("excel") || type.contains("spreadsheet") -> Document.FileType.EXCEL
+            type.contains("powerpoint") || type.contains("presentation") -> Document.FileType.POWERPOINT
+            type.startsWith("image") -> Document.FileType.IMAGE
+            type.startsWith("video") -> Document.FileType.VIDEO
+            type.startsWith("audio") -> Document.FileType.AUDIO
+            else -> Document.FileType.OTHER
+        }
+    }
+
+    /** The name a content or file URI shows, or its last path segment. */
+    fun getFileName(context: Context, uri: Uri): String {
+        context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+            if (it.moveToFirst() && !it.isNull(0)) return it.getString(0)
+        }
+        return uri.lastPathSegment.orEmpty()
+    }
 
     fun absoluteUrl(url: String): String =
         if (url.startsWith("http://") || url.startsWith("https://")) url else RetrofitClient.BASE_HOST + url

@@ -22,9 +22,9 @@ object LocalizationUtils {
     /** 7.5 stays "7.5"; 8.0 becomes "8". */
     fun getDecimalNumberWithoutZeroAfterDot(number: Float): String = DecimalFormat("0.##").format(number)
 
-    /** "7.5 / 10" */
-    fun getTotalGradeFormat(context: Context, studentMark: Float, totalMark: Float): String =
+    /** "7.5 / 10"; "- / 10" before a mark is given. */
+    fun getTotalGradeFormat(context: Context, studentMark: Float?, totalMark: Float): String =
         getInputNumberLocalizedFormat(
-            context.getString(R.string.grade_format, getDecimalNumberWithoutZeroAfterDot(studentMark), getDecimalNumberWithoutZeroAfterDot(totalMark))
+            context.getString(R.string.grade_format, studentMark?.let { getDecimalNumberWithoutZeroAfterDot(it) } ?: "-", getDecimalNumberWithoutZeroAfterDot(totalMark))
         )
 }

@@ -1,8 +1,11 @@
 package quateza.app.schoolapp.utils
 
+import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.view.View
+
+import androidx.core.content.ContextCompat
 
 object ViewUtils {
 
@@ -10,8 +13,8 @@ object ViewUtils {
     fun getColor(alphaPrefix: String, color: String): Int =
         Color.parseColor(alphaPrefix + color.removePrefix("#").takeLast(6))
 
-    /** Tints a shape background. */
-    fun setViewDrawableBackgroundColor(view: View, color: Int) {
-        (view.background?.mutate() as? GradientDrawable)?.setColor(color)
+    /** Tints a shape background with a colour resource. */
+    fun setViewDrawableBackgroundColor(view: View, colorRes: Int, context: Context) {
+        (view.background?.mutate() as? GradientDrawable)?.setColor(ContextCompat.getColor(context, colorRes))
     }
 }

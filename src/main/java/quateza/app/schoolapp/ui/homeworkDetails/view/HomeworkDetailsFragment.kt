@@ -219,7 +219,7 @@ class HomeworkDetailsFragment : BaseFragment() {
                 // argument tells the view model that permission was not yet granted.
                 viewModel.onAttachmentClicked(mediaAttachment, true)
             }
-        }.checkStoragePermission(BaseActivity.storagePermissionOnly)
+        }.checkStoragePermission(BaseActivity.getStoragePermissionOnly())
     }
 
     private fun setupObservers() {
@@ -240,7 +240,7 @@ class HomeworkDetailsFragment : BaseFragment() {
             // A present message takes the redraw path and closes the loading dialog. Any other
             // value is shown to the user as an error, with a null message replaced by a single
             // space.
-            if (isPresent(message)) {
+            if (message.isPresent()) {
                 setHomeworkTitleAndDescription()
                 setHomeworkDate()
                 setupRecyclerView()
@@ -276,7 +276,7 @@ class HomeworkDetailsFragment : BaseFragment() {
     }
 
     private fun setHomeworkDescription(isArabicTitle: Boolean, title: String) {
-        if (isPresent(viewModel.homework?.description)) {
+        if (viewModel.homework?.description.isPresent()) {
             // The description is HTML. Link detection and clickable links both use the title,
             // which is passed on to the launched web view.
             val homeworkDescription =
