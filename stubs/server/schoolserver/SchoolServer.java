@@ -120,6 +120,7 @@ public class SchoolServer {
         new Notifications(this).register();
         new Votes(this).register();
         new HomeworkHandlers(this).register();
+        new Messages(this).register();
     }
 
     /** One server for the whole run: the app keeps the URL it was given first. */

@@ -88,7 +88,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.list_item_homework_attachment, "list_item_homework_attachment", ListItemHomeworkAttachmentBindingImpl::new);
         add(R.layout.list_item_homework_student_comment, "list_item_homework_student_comment", ListItemHomeworkStudentCommentBindingImpl::new);
         add(R.layout.list_item_homework_teacher_comment, "list_item_homework_teacher_comment", ListItemHomeworkTeacherCommentBindingImpl::new);
+        add(R.layout.list_item_message_thread_link, "list_item_message_thread_link", ListItemMessageThreadLinkBindingImpl::new);
         add(R.layout.list_item_message_thread_me, "list_item_message_thread_me", ListItemMessageThreadMeBindingImpl::new);
+        add(R.layout.list_item_message_thread_other, "list_item_message_thread_other", ListItemMessageThreadOtherBindingImpl::new);
         add(R.layout.list_item_messages_inbox_attachment, "list_item_messages_inbox_attachment", ListItemMessagesInboxAttachmentBindingImpl::new);
         add(R.layout.list_item_normal_file_attachment, "list_item_normal_file_attachment", ListItemNormalFileAttachmentBindingImpl::new);
         add(R.layout.list_item_question_choice, "list_item_question_choice", ListItemQuestionChoiceBindingImpl::new);

@@ -3,6 +3,7 @@ package quateza.app.schoolapp
 import android.os.Looper
 import android.provider.Settings
 import java.time.Duration
+import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,6 +24,8 @@ object TestSchool {
             .apply { isAccessible = true }.set(null, null)
         // A device has its id; Robolectric's has none until it is given one.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "test-device")
+        // FileProvider keeps the first test's folders; this test's files lie elsewhere.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val server = SchoolServer.shared()
         server.reset()
         SharedPreferencesManager.getInstance().currentUrl = server.url()

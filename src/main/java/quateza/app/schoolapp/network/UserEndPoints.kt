@@ -5,6 +5,7 @@ import quateza.app.schoolapp.network.models.PhoneBody
 import quateza.app.schoolapp.network.models.PhoneResponse
 import quateza.app.schoolapp.network.models.SignInBody
 import quateza.app.schoolapp.network.models.User
+import quateza.app.schoolapp.network.models.base.BaseMessage
 import quateza.app.schoolapp.network.models.votes.BallotBody
 import quateza.app.schoolapp.network.models.votes.Vote
 
@@ -58,4 +59,18 @@ interface UserEndPoints {
         @Path("id") voteId: Int, @Body body: BallotBody,
         @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?
     ): Call<Vote>
+
+    /** The user's messages: "inbox" (received) or "sent". */
+    @GET("messages/{box}")
+    fun getMessages(
+        @Path("box") box: String,
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?
+    ): Call<List<BaseMessage>>
+
+    /** A message and its replies, oldest first; the server marks them read. */
+    @GET("messages/{id}/thread")
+    fun getMessageThread(
+        @Path("id") id: Int,
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?
+    ): Call<List<BaseMessage>>
 }

@@ -79,9 +79,9 @@ class MainScreenTest {
         assertEquals("2", activity.badge(MainActivity.CALENDAR_TAB_POSITION)!!.text.toString())
         assertEquals("1", activity.badge(MainActivity.GRADES_TAB_POSITION)!!.text.toString())
 
-        TestSchool.signIn(TestSchool.TEACHER_PHONE, TestSchool.TEACHER_PASSWORD)
-        val teacher = launch()
-        TestSchool.waitUntil { teacher.badge(MainActivity.MESSAGE_TAB_POSITION)?.visibility == View.GONE }
+        TestSchool.signIn("0100000004", "student123")
+        val student = launch()
+        TestSchool.waitUntil { student.badge(MainActivity.MESSAGE_TAB_POSITION)?.visibility == View.GONE }
     }
 
     @Test
