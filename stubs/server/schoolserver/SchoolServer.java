@@ -121,6 +121,7 @@ public class SchoolServer {
         new Votes(this).register();
         new HomeworkHandlers(this).register();
         new Messages(this).register();
+        new Files(this).register();
     }
 
     /** One server for the whole run: the app keeps the URL it was given first. */

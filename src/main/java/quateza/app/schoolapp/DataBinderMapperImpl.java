@@ -29,6 +29,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_behaviour_notes, "activity_behaviour_notes", ActivityBehaviourNotesBindingImpl::new);
         add(R.layout.activity_behaviour_notes_details, "activity_behaviour_notes_details", ActivityBehaviourNotesDetailsBindingImpl::new);
         add(R.layout.activity_change_password, "activity_change_password", ActivityChangePasswordBindingImpl::new);
+        add(R.layout.activity_check_file_viewers, "activity_check_file_viewers", ActivityCheckFileViewersBindingImpl::new);
+        add(R.layout.activity_file_edit, "activity_file_edit", ActivityFileEditBindingImpl::new);
+        add(R.layout.activity_files_add, "activity_files_add", ActivityFilesAddBindingImpl::new);
         add(R.layout.activity_gallery_media_viewer, "activity_gallery_media_viewer", ActivityGalleryMediaViewerBindingImpl::new);
         add(R.layout.activity_home_work, "activity_home_work", ActivityHomeWorkBindingImpl::new);
         add(R.layout.activity_homework_details, "activity_homework_details", ActivityHomeworkDetailsBindingImpl::new);
@@ -41,8 +44,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_web_view, "activity_web_view", ActivityWebViewBindingImpl::new);
         add(R.layout.bottom_navigation_badge, "bottom_navigation_badge", BottomNavigationBadgeBindingImpl::new);
         add(R.layout.bottom_sheet_edit_file_name, "bottom_sheet_edit_file_name", BottomSheetEditFileNameBindingImpl::new);
+        add(R.layout.bottom_sheet_file_type, "bottom_sheet_file_type", BottomSheetFileTypeBindingImpl::new);
         add(R.layout.bottom_sheet_grade_color_layout, "bottom_sheet_grade_color_layout", BottomSheetGradeColorLayoutBindingImpl::new);
         add(R.layout.bottom_sheet_language_layout, "bottom_sheet_language_layout", BottomSheetLanguageLayoutBindingImpl::new);
+        add(R.layout.bottom_sheet_new_file_category, "bottom_sheet_new_file_category", BottomSheetNewFileCategoryBindingImpl::new);
         add(R.layout.bottom_sheet_online_payment_success, "bottom_sheet_online_payment_success", BottomSheetOnlinePaymentSuccessBindingImpl::new);
         add(R.layout.bottom_sheet_payment_pending, "bottom_sheet_payment_pending", BottomSheetPaymentPendingBindingImpl::new);
         add(R.layout.bottom_sheet_payment_success, "bottom_sheet_payment_success", BottomSheetPaymentSuccessBindingImpl::new);
@@ -74,6 +79,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.item_class, "item_class", ItemClassBindingImpl::new);
         add(R.layout.item_classroom, "item_classroom", ItemClassroomBindingImpl::new);
         add(R.layout.item_classroom_subject, "item_classroom_subject", ItemClassroomSubjectBindingImpl::new);
+        add(R.layout.item_files, "item_files", ItemFilesBindingImpl::new);
         add(R.layout.item_files_category_header, "item_files_category_header", ItemFilesCategoryHeaderBindingImpl::new);
         add(R.layout.item_files_header, "item_files_header", ItemFilesHeaderBindingImpl::new);
         add(R.layout.item_files_type, "item_files_type", ItemFilesTypeBindingImpl::new);

@@ -5,6 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Environment;
+
+import java.io.File;
+import java.io.IOException;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
@@ -98,5 +102,15 @@ public class BaseViewModel extends AndroidViewModel {
         ErrorMessageObject error = new ErrorMessageObject();
         error.setMessageString(message);
         showMessage.setValue(error);
+    }
+
+    /** A new, empty picture file for the camera to write, in the app's pictures folder. */
+    public File createImageFile() {
+        File directory = getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        try {
+            return File.createTempFile("IMG_" + System.currentTimeMillis(), ".jpg", directory);
+        } catch (IOException e) {
+            return null;
+        }
     }
 }

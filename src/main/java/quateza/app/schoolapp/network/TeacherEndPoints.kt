@@ -2,6 +2,7 @@ package quateza.app.schoolapp.network
 
 import quateza.app.schoolapp.network.deserializer.HomeworkListResponse
 import quateza.app.schoolapp.network.deserializer.HomeworkResponse
+import quateza.app.schoolapp.network.deserializer.LibraryFileUploadResponse
 import quateza.app.schoolapp.network.deserializer.assignment.ClosedAssignmentDetailsResponse
 import quateza.app.schoolapp.network.deserializer.assignment.TeacherAssignmentListResponse
 import quateza.app.schoolapp.network.deserializer.quiz.ClosedQuizDetailsResponse
@@ -10,13 +11,18 @@ import quateza.app.schoolapp.network.deserializer.quiz.TeacherExamListResponse
 import quateza.app.schoolapp.network.deserializer.quiz.TeacherQuizListResponse
 import quateza.app.schoolapp.network.models.UpdateAssignmentSubmissionBody
 import quateza.app.schoolapp.network.models.UpdateQuizSubmissionBody
+import quateza.app.schoolapp.network.models.files.Document
+import quateza.app.schoolapp.network.models.files.FileViewer
+import quateza.app.schoolapp.network.models.files.LibraryDocument
 import quateza.app.schoolapp.network.models.quiz.ExamSubmissionsResponse
 
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import okhttp3.ResponseBody
 
 import retrofit2.Call
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Multipart
@@ -108,4 +114,51 @@ interface TeacherEndPoints {
         @PartMap fields: Map<String, @JvmSuppressWildcards RequestBody>, @Part files: List<MultipartBody.Part>,
         @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?
     ): Call<HomeworkResponse>
+
+    /** Files, links ("links") and library entries ("library_ids") shared with classes of a subject. */
+    @Multipart
+    @POST("teacher/files")
+    fun addFiles(
+        @PartMap fields: Map<String, @JvmSuppressWildcards RequestBody>, @Part files: List<MultipartBody.Part>,
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?
+    ): Call<List<Document>>
+
+    /** A file's (or with "library", a library entry's) name, link, category and available time. */
+    @PUT("teacher/{list}/{id}")
+    fun updateFile(
+        @Path("list") list: String, @Path("id") id: Int, @Body body: Map<String, @JvmSuppressWildcards Any?>,
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?
+    ): Call<LibraryDocument>
+
+    @DELETE("teacher/{list}/{id}")
+    fun deleteFile(
+        @Path("list") list: String, @Path("id") id: Int,
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?
+    ): Call<ResponseBody>
+
+    /** The students the file is shared with, and whether each has seen it. */
+    @GET("teacher/files/{id}/viewers")
+    fun getFileViewers(
+        @Path("id") id: Int,
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?
+    ): Call<List<FileViewer>>
+
+    @GET("teacher/library")
+    fun getLibraryFiles(
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?,
+        @Query("subject_id") subjectId: String?, @Query("category_id") categoryId: String?
+    ): Call<List<LibraryDocument>>
+
+    @Multipart
+    @POST("teacher/library")
+    fun addLibraryFiles(
+        @PartMap fields: Map<String, @JvmSuppressWildcards RequestBody>, @Part files: List<MultipartBody.Part>,
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?
+    ): Call<LibraryFileUploadResponse>
+
+    @POST("teacher/library/links")
+    fun uploadLibraryLink(
+        @Body body: Map<String, @JvmSuppressWildcards Any?>,
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?
+    ): Call<LibraryFileUploadResponse>
 }

@@ -6,6 +6,8 @@ import quateza.app.schoolapp.network.models.PhoneResponse
 import quateza.app.schoolapp.network.models.SignInBody
 import quateza.app.schoolapp.network.models.User
 import quateza.app.schoolapp.network.models.base.BaseMessage
+import quateza.app.schoolapp.network.models.files.Document
+import quateza.app.schoolapp.network.models.files.SubjectBatch
 import quateza.app.schoolapp.network.models.votes.BallotBody
 import quateza.app.schoolapp.network.models.votes.Vote
 
@@ -73,4 +75,19 @@ interface UserEndPoints {
         @Path("id") id: Int,
         @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?
     ): Call<List<BaseMessage>>
+
+    /** The subjects whose files the user sees, with their categories and unseen files. */
+    @GET("files/subjects")
+    fun getFileSubjects(
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?,
+        @Query("student_id") studentId: Int?, @Query("classroom_id") classroomId: Int?
+    ): Call<List<SubjectBatch>>
+
+    /** A subject's files in a category ("all": every category). */
+    @GET("files")
+    fun getFiles(
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?,
+        @Query("subject_id") subjectId: String?, @Query("category_id") categoryId: String?,
+        @Query("student_id") studentId: Int?, @Query("classroom_id") classroomId: Int?
+    ): Call<List<Document>>
 }

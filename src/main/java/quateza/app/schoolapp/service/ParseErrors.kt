@@ -1,17 +1,19 @@
 package quateza.app.schoolapp.service
 
-import com.fasterxml.jackson.databind.ObjectMapper
+import android.content.Context
+
+import quateza.app.schoolapp.R
+import quateza.app.schoolapp.network.errorMessageOf
 
 import retrofit2.Response
 
-/** Turns a refused call into the server's message, for onError. */
+/** An upload the server refused: its message (or the generic one) goes to onError. */
 interface ParseErrors {
 
-    fun onError(error: String, fileId: Int)
-
     fun parseErrorResponse(response: Response<*>?, fileId: Int) {
-        val body = response?.errorBody()?.string()
-        val message = body?.let { runCatching { ObjectMapper().readTree(it).path("message").asText() }.getOrNull() }
-        onError(if (message.isNullOrEmpty()) response?.message().orEmpty() else message, fileId)
+        val message = response?.let { errorMessageOf(it).messageString }
+        onError(message ?: (this as Context).getString(R.string.something_went_wrong), fileId)
     }
+
+    fun onError(error: String, fileId: Int)
 }

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Environment
 import android.provider.OpenableColumns
+import android.webkit.MimeTypeMap
 
 import androidx.core.content.ContextCompat
 
@@ -60,6 +61,14 @@ object FileUtils {
             type.startsWith("audio") -> Document.FileType.AUDIO
             else -> Document.FileType.OTHER
         }
+    }
+
+    /** A picked file's type from its content type or name; a document with a link is a link. */
+    fun getFileType(document: Document, context: Context): Document.FileType {
+        if (!document.link.isNullOrEmpty()) return Document.FileType.LINK
+        val mimeType = document.uri?.let { context.contentResolver.getType(it) }
+            ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(document.title.orEmpty().substringAfterLast('.').lowercase())
+        return getFileAttachmentType(mimeType)
     }
 
     /** The name a content or file URI shows, or its last path segment. */

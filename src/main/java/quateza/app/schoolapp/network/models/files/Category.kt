@@ -9,8 +9,8 @@ import com.fasterxml.jackson.annotation.JsonProperty
 /** A files category, or a filter choice; id "-1" is "uncategorized", "all" every category. */
 @JsonIgnoreProperties(ignoreUnknown = true)
 class Category(
-    var id: String = "",
-    var name: String? = null,
+    @JsonProperty("id") var id: String = "",
+    @JsonProperty("name") var name: String? = null,
     @JsonProperty("is_selected") var isSelected: Boolean = false
 ) : Parcelable {
 

@@ -1,5 +1,6 @@
 package quateza.app.schoolapp.ui.home.view
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import quateza.app.schoolapp.base.BaseFragment
 import quateza.app.schoolapp.base.HeaderSelectorHelper
 import quateza.app.schoolapp.databinding.FragmentHomeBinding
+import quateza.app.schoolapp.ui.filesScreen.view.FilesActivity
 import quateza.app.schoolapp.ui.home.viewModel.HomeViewModel
 
 /** The home tab: a greeting, and the chosen child's or class's latest news. */
@@ -34,6 +36,8 @@ class HomeFragment : BaseFragment(), HeaderSelectorHelper {
         getBaseViewModel()
         binding = FragmentHomeBinding.inflate(inflater, container, false)
         binding.fragmentHomeStudentNameHeader.setOnClickListener { showStudentNameBottomSheet() }
+        binding.fragmentHomeFilesViewMoreTv.visibility = View.VISIBLE
+        binding.fragmentHomeFilesViewMoreTv.setOnClickListener { startActivity(Intent(requireContext(), FilesActivity::class.java)) }
         showUser()
         viewModel.checkUnassignedChildren()
         return binding.root
