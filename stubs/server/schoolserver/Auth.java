@@ -42,7 +42,9 @@ class Auth {
                 .put("id", user.path("id").asInt())
                 .put("full_name", user.path("full_name").asText())
                 .put("phone", user.path("phone").asText(null))
-                .put("role", user.path("role").asText());
+                .put("role", user.path("role").asText())
+                .put("authenticated_gmail", user.path("authenticated_gmail").asText(null))
+                .put("authenticated_zoom_email", user.path("authenticated_zoom_email").asText(null));
         json.set("settings", server.data.path("school").path("settings"));
         ArrayNode children = json.putArray("child_list");
         for (ObjectNode child : server.where("users", "parent_id", user.path("id").asInt())) {

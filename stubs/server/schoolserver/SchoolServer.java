@@ -122,6 +122,7 @@ public class SchoolServer {
         new HomeworkHandlers(this).register();
         new Messages(this).register();
         new Files(this).register();
+        new Calendar(this).register();
     }
 
     /** One server for the whole run: the app keeps the URL it was given first. */

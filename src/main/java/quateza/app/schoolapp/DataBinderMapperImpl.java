@@ -30,6 +30,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_behaviour_notes_details, "activity_behaviour_notes_details", ActivityBehaviourNotesDetailsBindingImpl::new);
         add(R.layout.activity_change_password, "activity_change_password", ActivityChangePasswordBindingImpl::new);
         add(R.layout.activity_check_file_viewers, "activity_check_file_viewers", ActivityCheckFileViewersBindingImpl::new);
+        add(R.layout.activity_event_form, "activity_event_form", ActivityEventFormBindingImpl::new);
         add(R.layout.activity_file_edit, "activity_file_edit", ActivityFileEditBindingImpl::new);
         add(R.layout.activity_files_add, "activity_files_add", ActivityFilesAddBindingImpl::new);
         add(R.layout.activity_gallery_media_viewer, "activity_gallery_media_viewer", ActivityGalleryMediaViewerBindingImpl::new);
@@ -44,6 +45,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_web_view, "activity_web_view", ActivityWebViewBindingImpl::new);
         add(R.layout.bottom_navigation_badge, "bottom_navigation_badge", BottomNavigationBadgeBindingImpl::new);
         add(R.layout.bottom_sheet_edit_file_name, "bottom_sheet_edit_file_name", BottomSheetEditFileNameBindingImpl::new);
+        add(R.layout.bottom_sheet_event_layout, "bottom_sheet_event_layout", BottomSheetEventLayoutBindingImpl::new);
         add(R.layout.bottom_sheet_file_type, "bottom_sheet_file_type", BottomSheetFileTypeBindingImpl::new);
         add(R.layout.bottom_sheet_grade_color_layout, "bottom_sheet_grade_color_layout", BottomSheetGradeColorLayoutBindingImpl::new);
         add(R.layout.bottom_sheet_language_layout, "bottom_sheet_language_layout", BottomSheetLanguageLayoutBindingImpl::new);
@@ -55,6 +57,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.dialog_change_url, "dialog_change_url", DialogChangeUrlBindingImpl::new);
         add(R.layout.dialog_colors_details, "dialog_colors_details", DialogColorsDetailsBindingImpl::new);
         add(R.layout.dialog_layout, "dialog_layout", DialogLayoutBindingImpl::new);
+        add(R.layout.events_card, "events_card", EventsCardBindingImpl::new);
         add(R.layout.fragment_calendar, "fragment_calendar", FragmentCalendarBindingImpl::new);
         add(R.layout.fragment_compose_message_student_list, "fragment_compose_message_student_list", FragmentComposeMessageStudentListBindingImpl::new);
         add(R.layout.fragment_compose_message_types, "fragment_compose_message_types", FragmentComposeMessageTypesBindingImpl::new);
@@ -62,6 +65,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_full_vote_choice_list, "fragment_full_vote_choice_list", FragmentFullVoteChoiceListBindingImpl::new);
         add(R.layout.fragment_grades, "fragment_grades", FragmentGradesBindingImpl::new);
         add(R.layout.fragment_home, "fragment_home", FragmentHomeBindingImpl::new);
+        add(R.layout.fragment_home_absences, "fragment_home_absences", FragmentHomeAbsencesBindingImpl::new);
         add(R.layout.fragment_homework_details, "fragment_homework_details", FragmentHomeworkDetailsBindingImpl::new);
         add(R.layout.fragment_main_vote, "fragment_main_vote", FragmentMainVoteBindingImpl::new);
         add(R.layout.fragment_settings, "fragment_settings", FragmentSettingsBindingImpl::new);

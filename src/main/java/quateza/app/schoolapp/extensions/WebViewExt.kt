@@ -1,9 +1,7 @@
 package quateza.app.schoolapp.extensions
 
-import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.method.LinkMovementMethod
@@ -23,15 +21,6 @@ fun launchWebView(context: Context, url: String, title: String) {
             .putExtra("appName", title)
             .addFlags(if (context is android.app.Activity) 0 else Intent.FLAG_ACTIVITY_NEW_TASK)
     )
-}
-
-/** Opens the address in a browser, or in the app's web view when the device has none. */
-fun Context.launchCustomTabOrAvailableBrowser(url: String) {
-    try {
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-    } catch (e: ActivityNotFoundException) {
-        launchWebView(this, url, url)
-    }
 }
 
 /** Shows the (HTML) text; its links open in the app's web view under the given title. */

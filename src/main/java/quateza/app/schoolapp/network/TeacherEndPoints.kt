@@ -9,6 +9,7 @@ import quateza.app.schoolapp.network.deserializer.quiz.ClosedQuizDetailsResponse
 import quateza.app.schoolapp.network.deserializer.quiz.LatestTeacherExamListResponse
 import quateza.app.schoolapp.network.deserializer.quiz.TeacherExamListResponse
 import quateza.app.schoolapp.network.deserializer.quiz.TeacherQuizListResponse
+import quateza.app.schoolapp.network.models.Event
 import quateza.app.schoolapp.network.models.UpdateAssignmentSubmissionBody
 import quateza.app.schoolapp.network.models.UpdateQuizSubmissionBody
 import quateza.app.schoolapp.network.models.files.Document
@@ -161,4 +162,23 @@ interface TeacherEndPoints {
         @Body body: Map<String, @JvmSuppressWildcards Any?>,
         @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?
     ): Call<LibraryFileUploadResponse>
+
+    /** An event of the teacher's chosen class; a repeated one comes back as each of its days. */
+    @POST("teacher/events")
+    fun createEvent(
+        @Body body: Map<String, @JvmSuppressWildcards Any?>,
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?
+    ): Call<ArrayList<Event>>
+
+    @PUT("teacher/events/{id}")
+    fun updateEvent(
+        @Path("id") id: Int, @Body body: Map<String, @JvmSuppressWildcards Any?>,
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?
+    ): Call<ArrayList<Event>>
+
+    @DELETE("teacher/events/{id}")
+    fun deleteEvent(
+        @Path("id") id: Int,
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?
+    ): Call<ResponseBody>
 }

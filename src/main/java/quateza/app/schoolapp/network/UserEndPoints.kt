@@ -1,6 +1,8 @@
 package quateza.app.schoolapp.network
 
+import quateza.app.schoolapp.network.models.Absence
 import quateza.app.schoolapp.network.models.ChangePasswordBody
+import quateza.app.schoolapp.network.models.Event
 import quateza.app.schoolapp.network.models.PhoneBody
 import quateza.app.schoolapp.network.models.PhoneResponse
 import quateza.app.schoolapp.network.models.SignInBody
@@ -90,4 +92,36 @@ interface UserEndPoints {
         @Query("subject_id") subjectId: String?, @Query("category_id") categoryId: String?,
         @Query("student_id") studentId: Int?, @Query("classroom_id") classroomId: Int?
     ): Call<List<Document>>
+
+    /** The class's events and lessons (a teacher's chosen class, or the student's). */
+    @GET("calendar/events")
+    fun getEvents(
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?,
+        @Query("student_id") studentId: Int?, @Query("classroom_id") classroomId: Int?
+    ): Call<List<Event>>
+
+    @GET("calendar/vacations")
+    fun getVacations(
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?
+    ): Call<List<Event>>
+
+    /** A student's absences, or those of a teacher's chosen class. */
+    @GET("calendar/absences")
+    fun getAbsences(
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?,
+        @Query("student_id") studentId: Int?, @Query("classroom_id") classroomId: Int?
+    ): Call<List<Absence>>
+
+    /** The Google or Zoom account whose sign-in gave the code ("provider", "code"). */
+    @POST("user/accounts")
+    fun addAccount(
+        @Body body: Map<String, String>,
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?
+    ): Call<User>
+
+    @DELETE("user/accounts/{provider}")
+    fun removeAccount(
+        @Path("provider") provider: String,
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?
+    ): Call<User>
 }

@@ -43,8 +43,7 @@ abstract class BaseEventActivity : BaseActivity() {
     }
 
     abstract var componentToBeDisabled: String
-    override val screenName: String
-        get() = "AddEventActivity"
+    override fun getScreenName(): String = "AddEventActivity"
 
     override fun getBaseViewModel(): EventFormViewModel {
         // This also sets the lateinit viewModel field, so every use of the field depends on this

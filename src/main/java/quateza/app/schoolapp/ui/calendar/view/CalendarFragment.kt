@@ -58,6 +58,10 @@ class CalendarFragment : BaseFragment(), HeaderSelectorHelper {
         binding.fragmentEventsEventsContainer.setOnClickListener { selectModule(TargetActivity.EVENTS.moduleName) }
         binding.fragmentEventsAbsentContainer.setOnClickListener { selectModule(TargetActivity.ABSENCE.moduleName) }
         binding.fragmentEventsVacationsContainer.setOnClickListener { selectModule(TargetActivity.VACATIONS.moduleName) }
+        binding.swipeRefreshLayout.setOnRefreshListener {
+            binding.swipeRefreshLayout.isRefreshing = false
+            reloadDataInFragmentParent(false)
+        }
         setupHeader(viewModel.user)
         showSelectedModule()
         return binding.root
@@ -66,6 +70,19 @@ class CalendarFragment : BaseFragment(), HeaderSelectorHelper {
     private fun selectModule(module: String) {
         selectedModule = module
         showSelectedModule()
+    }
+
+    /** The module's month, on the day given to the tab. */
+    private fun showModuleFragment() {
+        val fragment = when (selectedModule) {
+            TargetActivity.ABSENCE.moduleName -> AbsencesFragment()
+            TargetActivity.VACATIONS.moduleName -> VacationsFragment()
+            else -> EventsFragment()
+        }
+        fragment.arguments = Bundle().apply {
+            putString(Constants.Intent.EVENT_CALENDAR_DAY_KEY, requireArguments().getString(Constants.Intent.EVENT_CALENDAR_DAY_KEY))
+        }
+        childFragmentManager.beginTransaction().replace(binding.fragmentEventsFrameLayout.id, fragment).commit()
     }
 
     private fun showSelectedModule() {
@@ -82,6 +99,7 @@ class CalendarFragment : BaseFragment(), HeaderSelectorHelper {
                 ContextCompat.getColor(requireContext(), if (selected) R.color.tab_cardView_text_selected else R.color.tab_cardView_text_unselected)
             )
         }
+        showModuleFragment()
     }
 
     override fun reloadDataInFragmentParent(showSkeleton: Boolean) {
