@@ -78,6 +78,32 @@ final class Exams {
         return true;
     }
 
+    /** A student's exams of their class, and a closed one with the student's answers and marks. */
+    static void register(SchoolServer server) {
+        server.route("GET", "exams", request -> {
+            ObjectNode student = Auth.student(server, request);
+            ArrayNode list = SchoolServer.JSON.createArrayNode();
+            for (ObjectNode exam : server.where("exams", "classroom_id", student.path("classroom_id").asInt(-1))) {
+                if (!Instant.parse(exam.path("available_from").asText()).isAfter(Instant.now())) {
+                    list.add(examJson(server, exam, submission(server, exam, student.path("id").asInt()), false));
+                }
+            }
+            ObjectNode answer = SchoolServer.JSON.createObjectNode();
+            answer.set("exams", list);
+            return answer;
+        });
+        server.route("GET", "exams/{id}", request -> {
+            ObjectNode student = Auth.student(server, request);
+            ObjectNode exam = server.require("exams", request.pathInt("id"));
+            if (exam.path("classroom_id").asInt() != student.path("classroom_id").asInt(-1) || !closed(exam)) {
+                throw new SchoolServer.HttpError(403, "This exam can be reviewed once it is closed.");
+            }
+            ObjectNode answer = SchoolServer.JSON.createObjectNode().put("student_name", student.path("full_name").asText());
+            answer.set("exam", examJson(server, exam, submission(server, exam, student.path("id").asInt()), true));
+            return answer;
+        });
+    }
+
     static boolean closed(JsonNode exam) {
         return Instant.parse(exam.path("available_to").asText()).isBefore(Instant.now());
     }

@@ -123,6 +123,7 @@ public class SchoolServer {
         new Messages(this).register();
         new Files(this).register();
         new Calendar(this).register();
+        Exams.register(this);
     }
 
     /** One server for the whole run: the app keeps the URL it was given first. */

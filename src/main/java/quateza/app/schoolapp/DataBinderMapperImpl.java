@@ -30,6 +30,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_behaviour_notes_details, "activity_behaviour_notes_details", ActivityBehaviourNotesDetailsBindingImpl::new);
         add(R.layout.activity_change_password, "activity_change_password", ActivityChangePasswordBindingImpl::new);
         add(R.layout.activity_check_file_viewers, "activity_check_file_viewers", ActivityCheckFileViewersBindingImpl::new);
+        add(R.layout.activity_closed_quiz_details, "activity_closed_quiz_details", ActivityClosedQuizDetailsBindingImpl::new);
         add(R.layout.activity_event_form, "activity_event_form", ActivityEventFormBindingImpl::new);
         add(R.layout.activity_file_edit, "activity_file_edit", ActivityFileEditBindingImpl::new);
         add(R.layout.activity_files_add, "activity_files_add", ActivityFilesAddBindingImpl::new);
@@ -59,6 +60,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.dialog_layout, "dialog_layout", DialogLayoutBindingImpl::new);
         add(R.layout.events_card, "events_card", EventsCardBindingImpl::new);
         add(R.layout.fragment_calendar, "fragment_calendar", FragmentCalendarBindingImpl::new);
+        add(R.layout.fragment_closed_quiz_free_text_question, "fragment_closed_quiz_free_text_question", FragmentClosedQuizFreeTextQuestionBindingImpl::new);
         add(R.layout.fragment_compose_message_student_list, "fragment_compose_message_student_list", FragmentComposeMessageStudentListBindingImpl::new);
         add(R.layout.fragment_compose_message_types, "fragment_compose_message_types", FragmentComposeMessageTypesBindingImpl::new);
         add(R.layout.fragment_events, "fragment_events", FragmentEventsBindingImpl::new);
@@ -68,10 +70,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_home_absences, "fragment_home_absences", FragmentHomeAbsencesBindingImpl::new);
         add(R.layout.fragment_homework_details, "fragment_homework_details", FragmentHomeworkDetailsBindingImpl::new);
         add(R.layout.fragment_main_vote, "fragment_main_vote", FragmentMainVoteBindingImpl::new);
+        add(R.layout.fragment_quiz_mcq_question, "fragment_quiz_mcq_question", FragmentQuizMcqQuestionBindingImpl::new);
         add(R.layout.fragment_settings, "fragment_settings", FragmentSettingsBindingImpl::new);
         add(R.layout.fragment_start_navigation_message, "fragment_start_navigation_message", FragmentStartNavigationMessageBindingImpl::new);
         add(R.layout.fragment_student_goals, "fragment_student_goals", FragmentStudentGoalsBindingImpl::new);
         add(R.layout.fragment_teacher_absences, "fragment_teacher_absences", FragmentTeacherAbsencesBindingImpl::new);
+        add(R.layout.fragment_teacher_closed_exam_free_text, "fragment_teacher_closed_exam_free_text", FragmentTeacherClosedExamFreeTextBindingImpl::new);
         add(R.layout.fragment_template_messages, "fragment_template_messages", FragmentTemplateMessagesBindingImpl::new);
         add(R.layout.fragment_vacations, "fragment_vacations", FragmentVacationsBindingImpl::new);
         add(R.layout.fragment_vote_list, "fragment_vote_list", FragmentVoteListBindingImpl::new);
@@ -80,6 +84,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.item_card_home_file_skeleton, "item_card_home_file_skeleton", ItemCardHomeFileSkeletonBindingImpl::new);
         add(R.layout.item_card_home_work, "item_card_home_work", ItemCardHomeWorkBindingImpl::new);
         add(R.layout.item_child_list, "item_child_list", ItemChildListBindingImpl::new);
+        add(R.layout.item_child_quiz, "item_child_quiz", ItemChildQuizBindingImpl::new);
         add(R.layout.item_class, "item_class", ItemClassBindingImpl::new);
         add(R.layout.item_classroom, "item_classroom", ItemClassroomBindingImpl::new);
         add(R.layout.item_classroom_subject, "item_classroom_subject", ItemClassroomSubjectBindingImpl::new);

@@ -5,6 +5,8 @@ import quateza.app.schoolapp.network.deserializer.BehaviourNoteOptions
 import quateza.app.schoolapp.network.deserializer.BehaviourNotesResponse
 import quateza.app.schoolapp.network.deserializer.HomeworkListResponse
 import quateza.app.schoolapp.network.deserializer.HomeworkResponse
+import quateza.app.schoolapp.network.deserializer.quiz.ClosedQuizDetailsResponse
+import quateza.app.schoolapp.network.deserializer.quiz.ExamListResponse
 import quateza.app.schoolapp.network.models.BehaviourNoteBody
 import quateza.app.schoolapp.network.models.StudentIdBody
 
@@ -85,4 +87,19 @@ interface StudentEndPoints {
         @Path("id") id: Int, @Part("comment") comment: RequestBody, @Part files: List<MultipartBody.Part>,
         @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?
     ): Call<HomeworkResponse>
+
+    /** The student's exams, once available. */
+    @GET("exams")
+    fun getExams(
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?,
+        @Query("student_id") studentId: Int?
+    ): Call<ExamListResponse>
+
+    /** A closed exam with the student's answers and marks. */
+    @GET("exams/{id}")
+    fun getClosedExam(
+        @Path("id") id: Int,
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?,
+        @Query("student_id") studentId: Int?
+    ): Call<ClosedQuizDetailsResponse>
 }

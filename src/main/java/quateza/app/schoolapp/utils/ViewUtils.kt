@@ -18,3 +18,8 @@ object ViewUtils {
         (view.background?.mutate() as? GradientDrawable)?.setColor(ContextCompat.getColor(context, colorRes))
     }
 }
+
+/** Tells the observers again about the value they have. */
+fun <T> androidx.lifecycle.MutableLiveData<T>.notifyObserver() {
+    value = value
+}

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import quateza.app.schoolapp.base.BaseFragment
 import quateza.app.schoolapp.base.HeaderSelectorHelper
 import quateza.app.schoolapp.databinding.FragmentHomeBinding
+import quateza.app.schoolapp.ui.exam.view.ExamsActivity
 import quateza.app.schoolapp.ui.filesScreen.view.FilesActivity
 import quateza.app.schoolapp.ui.home.viewModel.HomeViewModel
 
@@ -38,6 +39,8 @@ class HomeFragment : BaseFragment(), HeaderSelectorHelper {
         binding.fragmentHomeStudentNameHeader.setOnClickListener { showStudentNameBottomSheet() }
         binding.fragmentHomeFilesViewMoreTv.visibility = View.VISIBLE
         binding.fragmentHomeFilesViewMoreTv.setOnClickListener { startActivity(Intent(requireContext(), FilesActivity::class.java)) }
+        binding.fragmentHomeAssessmentViewMoreTv.visibility = View.VISIBLE
+        binding.fragmentHomeAssessmentViewMoreTv.setOnClickListener { startActivity(Intent(requireContext(), ExamsActivity::class.java)) }
         showUser()
         viewModel.checkUnassignedChildren()
         return binding.root
