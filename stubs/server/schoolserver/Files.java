@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Set;
 
 class Files {
+    private static final int HOME_FILES = 5;
+    private static final int HOME_DAYS = 14;
     private final SchoolServer server;
 
     Files(SchoolServer server) {
@@ -34,6 +36,50 @@ class Files {
         server.route("POST", "teacher/library/links", this::addLinkToLibrary);
         server.route("PUT", "teacher/library/{id}", request -> update(request, "library"));
         server.route("DELETE", "teacher/library/{id}", request -> delete(request, "library"));
+        server.route("GET", "home", this::home);
+    }
+
+    /**
+     * The home tab of a student (a parent's chosen child) or of a teacher's chosen class: the latest
+     * files, the assessments still open and the events and lessons of the coming two weeks.
+     */
+    private JsonNode home(SchoolServer.Request request) {
+        ObjectNode user = server.user(request);
+        boolean teacher = isTeacher(user);
+        ObjectNode student = teacher ? null : Auth.student(server, request);
+        int classroom = teacher ? request.queryInt("classroom_id") == null ? -1 : request.queryInt("classroom_id")
+                : student.path("classroom_id").asInt(-1);
+        List<JsonNode> files = new ArrayList<>();
+        for (JsonNode file : server.table("files")) {
+            boolean mine = teacher ? file.path("creator_id").asInt() == user.path("id").asInt()
+                    && Notifications.contains(file.path("classroom_ids"), classroom) : visibleTo(file, student);
+            if (mine) {
+                files.add(file);
+            }
+        }
+        files.sort((a, b) -> b.path("date").asText().compareTo(a.path("date").asText()));
+        ObjectNode answer = SchoolServer.JSON.createObjectNode();
+        answer.set("files", sorted(new ArrayList<>(files.subList(0, Math.min(HOME_FILES, files.size()))), "date", teacher ? -1 : student.path("id").asInt()));
+        ArrayNode exams = answer.putArray("exams");
+        for (ObjectNode exam : server.where("exams", "classroom_id", classroom)) {
+            boolean started = !Instant.parse(exam.path("available_from").asText()).isAfter(Instant.now());
+            if (started && !Exams.closed(exam)) {
+                exams.add(Exams.examJson(server, exam, teacher ? null : Exams.submission(server, exam, student.path("id").asInt()), false));
+            }
+        }
+        ArrayNode events = answer.putArray("events");
+        Instant now = Instant.now();
+        for (JsonNode event : server.table("events")) {
+            Instant start = Instant.parse(event.path("start").asText());
+            if (event.path("classroom_id").asInt() == classroom && start.isAfter(now) && start.isBefore(now.plus(HOME_DAYS, java.time.temporal.ChronoUnit.DAYS))) {
+                ObjectNode json = ((ObjectNode) event).deepCopy();
+                if (!json.has("kind")) {
+                    json.put("kind", "event");
+                }
+                events.add(json);
+            }
+        }
+        return answer;
     }
 
     private static boolean isTeacher(ObjectNode user) {

@@ -82,6 +82,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.image_preview_dialog_layout, "image_preview_dialog_layout", ImagePreviewDialogLayoutBindingImpl::new);
         add(R.layout.item_card_behaviour_note, "item_card_behaviour_note", ItemCardBehaviourNoteBindingImpl::new);
         add(R.layout.item_card_home_file_skeleton, "item_card_home_file_skeleton", ItemCardHomeFileSkeletonBindingImpl::new);
+        add(R.layout.item_card_home_screen, "item_card_home_screen", ItemCardHomeScreenBindingImpl::new);
         add(R.layout.item_card_home_work, "item_card_home_work", ItemCardHomeWorkBindingImpl::new);
         add(R.layout.item_child_list, "item_child_list", ItemChildListBindingImpl::new);
         add(R.layout.item_child_quiz, "item_child_quiz", ItemChildQuizBindingImpl::new);

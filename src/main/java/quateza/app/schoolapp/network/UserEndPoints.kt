@@ -1,5 +1,6 @@
 package quateza.app.schoolapp.network
 
+import quateza.app.schoolapp.network.deserializer.HomeResponse
 import quateza.app.schoolapp.network.models.Absence
 import quateza.app.schoolapp.network.models.ChangePasswordBody
 import quateza.app.schoolapp.network.models.Event
@@ -124,4 +125,11 @@ interface UserEndPoints {
         @Path("provider") provider: String,
         @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?
     ): Call<User>
+
+    /** The home tab's cards of the student (a parent's chosen child) or of a teacher's chosen class. */
+    @GET("home")
+    fun getHome(
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?,
+        @Query("student_id") studentId: Int?, @Query("classroom_id") classroomId: Int?
+    ): Call<HomeResponse>
 }

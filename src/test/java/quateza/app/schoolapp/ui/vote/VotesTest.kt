@@ -114,6 +114,6 @@ class VotesTest {
         TestSchool.waitUntil { activity.text(R.id.activity_votes_student_name_text).text.toString() == "Maya Nasser" }
         TestSchool.waitUntil { activity.findViewById<View>(R.id.linear_layout_votes_not_found).visibility == View.VISIBLE }
         activity.results()
-        assertEquals(1, activity.cards().adapter!!.itemCount)
+        TestSchool.waitUntil { activity.cards().adapter!!.itemCount == 1 }
     }
 }

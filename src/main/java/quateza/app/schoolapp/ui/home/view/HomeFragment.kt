@@ -1,6 +1,11 @@
 package quateza.app.schoolapp.ui.home.view
 
+import android.app.DownloadManager
+import android.content.BroadcastReceiver
+import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,18 +15,33 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import quateza.app.schoolapp.R
+import quateza.app.schoolapp.adapters.files.FilesAdapter
 
 import quateza.app.schoolapp.base.BaseFragment
 import quateza.app.schoolapp.base.HeaderSelectorHelper
 import quateza.app.schoolapp.databinding.FragmentHomeBinding
+import quateza.app.schoolapp.extensions.launchWebView
+import quateza.app.schoolapp.ui.custom.ItemCardViewHolder
 import quateza.app.schoolapp.ui.exam.view.ExamsActivity
 import quateza.app.schoolapp.ui.filesScreen.view.FilesActivity
+import quateza.app.schoolapp.ui.filesScreen.view.VideoPlayerActivity
 import quateza.app.schoolapp.ui.home.viewModel.HomeViewModel
+import quateza.app.schoolapp.utils.FileUtils
+import quateza.app.schoolapp.utils.openFileIntent
 
 /** The home tab: a greeting, and the chosen child's or class's latest news. */
 class HomeFragment : BaseFragment(), HeaderSelectorHelper {
     private lateinit var binding: FragmentHomeBinding
     private lateinit var viewModel: HomeViewModel
+    private lateinit var filesAdapter: FilesAdapter
+    private val downloads = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) =
+            viewModel.onFileDownloaded(intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1))
+    }
 
     companion object {
         @JvmStatic
@@ -41,9 +61,47 @@ class HomeFragment : BaseFragment(), HeaderSelectorHelper {
         binding.fragmentHomeFilesViewMoreTv.setOnClickListener { startActivity(Intent(requireContext(), FilesActivity::class.java)) }
         binding.fragmentHomeAssessmentViewMoreTv.visibility = View.VISIBLE
         binding.fragmentHomeAssessmentViewMoreTv.setOnClickListener { startActivity(Intent(requireContext(), ExamsActivity::class.java)) }
+        setupCards()
         showUser()
         viewModel.checkUnassignedChildren()
         return binding.root
+    }
+
+    /** The latest files, the open assessments and the coming events as cards; a file card downloads and opens. */
+    private fun setupCards() {
+        filesAdapter = FilesAdapter(requireActivity())
+        listOf(binding.fragmentHomeFilesRecycler, binding.fragmentHomeAssessmentsRecycler, binding.fragmentHomeEventsRecycler).forEach {
+            it.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        }
+        binding.fragmentHomeFilesRecycler.adapter = filesAdapter
+        viewModel.home.observe(viewLifecycleOwner) { home ->
+            filesAdapter.setHomeScreenFiles(home.files)
+            binding.fragmentHomeAssessmentsRecycler.adapter = CardsAdapter(home.exams) { card, exam -> card.bindExamViewHolder(exam) }
+            binding.fragmentHomeEventsRecycler.adapter = CardsAdapter(home.events) { card, event -> card.bindEventViewHolder(event) }
+            binding.eventsContainer.visibility = if (home.events.isEmpty()) View.GONE else View.VISIBLE
+            binding.homeEmptyContainer.visibility =
+                if (home.files.isEmpty() && home.exams.isEmpty() && home.events.isEmpty()) View.VISIBLE else View.GONE
+        }
+        viewModel.documentsChanged.observe(viewLifecycleOwner) { filesAdapter.notifyDataSetChanged() }
+        viewModel.navigateTo.observe(viewLifecycleOwner) { requireActivity().openFileIntent(it) }
+        viewModel.navigateToLink?.observe(viewLifecycleOwner) { launchWebView(requireContext(), it.link!!, it.title.orEmpty()) }
+        viewModel.navigateToVideo?.observe(viewLifecycleOwner) {
+            startActivity(Intent(requireContext(), VideoPlayerActivity::class.java)
+                .putExtra("file_url", FileUtils.absoluteUrl(it.attachment!!)).putExtra("file_name", it.title))
+        }
+        viewModel.loadHome()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val filter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) requireContext().registerReceiver(downloads, filter, Context.RECEIVER_EXPORTED)
+        else requireContext().registerReceiver(downloads, filter)
+    }
+
+    override fun onDestroy() {
+        requireContext().unregisterReceiver(downloads)
+        super.onDestroy()
     }
 
     private fun showUser() {
@@ -53,6 +111,7 @@ class HomeFragment : BaseFragment(), HeaderSelectorHelper {
 
     override fun reloadDataInFragmentParent(showSkeleton: Boolean) {
         showUser()
+        viewModel.loadHome()
     }
 
     override fun getHeaderArrow(): ImageView = binding.fragmentHomeStudentSelectArrow
@@ -68,4 +127,15 @@ class HomeFragment : BaseFragment(), HeaderSelectorHelper {
     override fun getFragmentBinding(): View = binding.root
 
     override fun getScreenName(): String = "HomeFragment"
+
+    /** Cards of one kind. */
+    private class CardsAdapter<T>(private val items: List<T>, private val bind: (ItemCardViewHolder, T) -> Unit) :
+        RecyclerView.Adapter<ItemCardViewHolder>() {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            ItemCardViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_card_home_screen, parent, false))
+
+        override fun onBindViewHolder(holder: ItemCardViewHolder, position: Int) = bind(holder, items[position])
+
+        override fun getItemCount() = items.size
+    }
 }

@@ -16,6 +16,7 @@ import quateza.app.schoolapp.base.NotificationBadges;
 import quateza.app.schoolapp.common.SingleLiveEvent;
 import quateza.app.schoolapp.network.CallExtKt;
 import quateza.app.schoolapp.network.NetworkService;
+import quateza.app.schoolapp.network.deserializer.HomeResponse;
 import quateza.app.schoolapp.network.models.Child;
 import quateza.app.schoolapp.network.models.User;
 import quateza.app.schoolapp.network.models.files.Document;
@@ -28,6 +29,7 @@ public class HomeViewModel extends BaseFileDownloadViewModel {
     private final SingleLiveEvent<Integer> showWarningDialog = new SingleLiveEvent<>();
     private final SingleLiveEvent<String> notifyHomeworkReloaded = new SingleLiveEvent<>();
     private final MutableLiveData<NotificationHomeBadge> homeBadge = new MutableLiveData<>();
+    private final MutableLiveData<HomeResponse> home = new MutableLiveData<>();
     private String studentNames;
     private Document attachmentClicked;
     private Boolean zoomMeetingStarting = false;
@@ -142,5 +144,28 @@ public class HomeViewModel extends BaseFileDownloadViewModel {
 
     public void handleDisplayNotificationHomeCount(NotificationHomeBadge badge) {
         homeBadge.setValue(badge);
+    }
+
+    /** The home tab's cards. */
+    public MutableLiveData<HomeResponse> getHome() {
+        return home;
+    }
+
+    /** Loads the home tab's cards of the user, a parent's chosen child, or a teacher's chosen class. */
+    public void loadHome() {
+        NetworkService service = getNetworkService();
+        User user = getUser();
+        Child child = user == null ? null : user.getSelectedChild();
+        CallExtKt.enqueueOnMain(
+                service.getUserEndPoints().getHome(service.getAccessToken(), service.getUid(), service.getClient(),
+                        child == null ? null : child.getId(), user != null && user.isTeacher() ? service.getClassroomId() : null),
+                error -> {
+                    getShowMessage().setValue(error);
+                    return Unit.INSTANCE;
+                },
+                response -> {
+                    home.setValue(response.body());
+                    return Unit.INSTANCE;
+                });
     }
 }
