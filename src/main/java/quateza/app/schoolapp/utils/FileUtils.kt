@@ -1,9 +1,12 @@
 package quateza.app.schoolapp.utils
 
 import android.app.DownloadManager
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.IntentFilter
 import android.graphics.drawable.Drawable
 import android.net.Uri
+import android.os.Build
 import android.os.Environment
 import android.provider.OpenableColumns
 import android.webkit.MimeTypeMap
@@ -87,4 +90,11 @@ object FileUtils {
 
     fun checkFileDownloadedExistsInLocalStorage(document: Document, context: Context): Boolean =
         localFile(document, context).exists()
+}
+
+/** Registers [receiver] for the DownloadManager's finished downloads, which the system sends. */
+fun Context.registerDownloadReceiver(receiver: BroadcastReceiver) {
+    val filter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED)
+    else registerReceiver(receiver, filter)
 }

@@ -5,9 +5,7 @@ import android.app.DownloadManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
 import android.net.Uri
-import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -30,6 +28,7 @@ import quateza.app.schoolapp.utils.AnalyticsLogger
 import quateza.app.schoolapp.utils.Constants
 import quateza.app.schoolapp.utils.FileUtils
 import quateza.app.schoolapp.utils.changeButtonBackground
+import quateza.app.schoolapp.utils.registerDownloadReceiver
 
 /**
  * A teacher adds files, links or library files to a subject's classes ("subject_batch_list", the
@@ -115,9 +114,7 @@ class AddFilesActivity : BaseFileFormActivity() {
         binding.activityAddNewFileSharingClassSubjectTextView.text = viewModel.getSubjectBatchTitle_2()
         showFileType(viewModel.fileType.value)
         showCategory()
-        val filter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) registerReceiver(downloads, filter, Context.RECEIVER_EXPORTED)
-        else registerReceiver(downloads, filter)
+        registerDownloadReceiver(downloads)
     }
 
     private fun chooseSubject() {

@@ -17,7 +17,7 @@ import quateza.app.schoolapp.ui.filesScreen.view.CategoryNamesBottomSheet
 import quateza.app.schoolapp.utils.Constants
 import quateza.app.schoolapp.utils.ErrorMessageObject
 import quateza.app.schoolapp.utils.changeButtonBackground
-import quateza.app.schoolapp.utils.isPresent
+import quateza.app.schoolapp.utils.messageText
 import quateza.app.schoolapp.utils.openFileIntent
 
 /**
@@ -89,11 +89,7 @@ abstract class BaseFileFormActivity : BaseActivity(), DatePickerCallback, TimePi
     }
 
     private fun showError(error: ErrorMessageObject?) {
-        Toast.makeText(this, when {
-            error?.messageString.isPresent() -> error!!.messageString
-            error == null || error.messageId == -1 -> getString(R.string.something_went_wrong)
-            else -> getString(error.messageId)
-        }, Toast.LENGTH_SHORT).show()
+        Toast.makeText(this, messageText(error), Toast.LENGTH_SHORT).show()
     }
 
     /** The form was sent: the list behind it reloads. */

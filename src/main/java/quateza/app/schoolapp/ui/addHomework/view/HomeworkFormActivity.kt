@@ -2,7 +2,6 @@ package quateza.app.schoolapp.ui.addHomework.view
 
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
-import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -23,6 +22,7 @@ import quateza.app.schoolapp.ui.addHomework.viewModel.HomeworkFormViewModel
 import quateza.app.schoolapp.utils.DateUtils
 import quateza.app.schoolapp.utils.FileUtils
 import quateza.app.schoolapp.utils.isPresent
+import quateza.app.schoolapp.utils.openFileIntent
 
 /** A teacher writes a new homework for the chosen class and subject, with files. */
 class HomeworkFormActivity : BaseActivity() {
@@ -63,13 +63,7 @@ class HomeworkFormActivity : BaseActivity() {
             )
         }
         viewModel.attachmentsUpdated.observe(this) { binding.homeworkAttachmentRecyclerView.adapter?.notifyDataSetChanged() }
-        viewModel.navigateTo.observe(this) {
-            try {
-                startActivity(it)
-            } catch (e: ActivityNotFoundException) {
-                Toast.makeText(this, R.string.openDocumentWithProgramError, Toast.LENGTH_SHORT).show()
-            }
-        }
+        viewModel.navigateTo.observe(this) { openFileIntent(it) }
         viewModel.showMessage.observe(this) { error ->
             Toast.makeText(this, if (error?.messageString.isPresent()) error!!.messageString else getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show()
         }

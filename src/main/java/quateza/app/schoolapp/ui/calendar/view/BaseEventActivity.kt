@@ -27,8 +27,8 @@ import quateza.app.schoolapp.ui.calendar.LinkTypeBottomSheet
 import quateza.app.schoolapp.ui.calendar.RepeatTypeBottomSheet
 import quateza.app.schoolapp.ui.calendar.viewModel.EventFormViewModel
 import quateza.app.schoolapp.utils.EmptyTextChangedWatcher
-import quateza.app.schoolapp.utils.isPresent
 import quateza.app.schoolapp.utils.launchCustomTabOrAvailableBrowser
+import quateza.app.schoolapp.utils.messageText
 import quateza.app.schoolapp.utils.setComponentStateEnabled
 import quateza.app.schoolapp.utils.setEnabled
 import java.io.Serializable
@@ -319,13 +319,7 @@ abstract class BaseEventActivity : BaseActivity() {
             showWarningAlertId?.let { buildWarningDialog(getString(it)) }
         }
         viewModel.showMessage.observe(this) { errorString ->
-            val message = when {
-                // A non-blank message string wins. Otherwise a missing error or a messageId of -1
-                // falls back to the generic message.
-                errorString?.messageString.isPresent() -> errorString?.messageString
-                errorString == null || errorString.messageId == -1 -> getString(R.string.something_went_wrong)
-                else -> getString(errorString.messageId)
-            }
+            val message = messageText(errorString)
             Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
         }
     }

@@ -1,12 +1,9 @@
 package quateza.app.schoolapp.ui.examDetails.view
 
-import android.app.DownloadManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
 import android.graphics.Typeface
-import android.os.Build
 import android.os.Bundle
 import android.text.InputType
 import android.view.LayoutInflater
@@ -33,8 +30,9 @@ import quateza.app.schoolapp.network.models.quiz.QuizQuestion
 import quateza.app.schoolapp.ui.examDetails.viewModel.ExamDetailsViewModel
 import quateza.app.schoolapp.utils.Constants
 import quateza.app.schoolapp.utils.LocalizationUtils
-import quateza.app.schoolapp.utils.isPresent
+import quateza.app.schoolapp.utils.messageText
 import quateza.app.schoolapp.utils.openFileIntent
+import quateza.app.schoolapp.utils.registerDownloadReceiver
 
 /**
  * A closed exam ("quiz": its id): the instructions, each question with the answers and marks, the
@@ -81,15 +79,9 @@ class ClosedQuizDetailsActivity : BaseActivity() {
             showQuestion(viewModel.quizQuestionPosition.value ?: 0)
         }
         viewModel.showMessage.observe(this) { error ->
-            Toast.makeText(this, when {
-                error?.messageString.isPresent() -> error!!.messageString
-                error == null || error.messageId == -1 -> getString(R.string.something_went_wrong)
-                else -> getString(error.messageId)
-            }, Toast.LENGTH_SHORT).show()
+            Toast.makeText(this, messageText(error), Toast.LENGTH_SHORT).show()
         }
-        val filter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) registerReceiver(downloads, filter, Context.RECEIVER_EXPORTED)
-        else registerReceiver(downloads, filter)
+        registerDownloadReceiver(downloads)
         val examId = intent.getIntExtra(Constants.Intent.QUIZ, 0)
         if (teacher) {
             viewModel.loadSubmission(examId, intent.getIntExtra(Constants.Intent.STUDENT_ID, 0), intent.getBooleanExtra(Constants.Intent.IS_EXAM_ASSIGNMENT_TYPE, false))

@@ -4,8 +4,6 @@ import android.app.DownloadManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
-import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -32,9 +30,9 @@ import quateza.app.schoolapp.ui.filesScreen.viewModel.FilesViewModel
 import quateza.app.schoolapp.utils.AnalyticsEvent
 import quateza.app.schoolapp.utils.AnalyticsLogger
 import quateza.app.schoolapp.utils.Constants
-import quateza.app.schoolapp.utils.FileUtils
-import quateza.app.schoolapp.utils.isPresent
+import quateza.app.schoolapp.utils.messageText
 import quateza.app.schoolapp.utils.openFileIntent
+import quateza.app.schoolapp.utils.registerDownloadReceiver
 
 /** A subject's shared files, in one category or all; a teacher adds, edits and deletes theirs. */
 open class FilesActivity : BaseActivity() {
@@ -109,8 +107,7 @@ open class FilesActivity : BaseActivity() {
         viewModel.navigateTo.observe(this) { openFileIntent(it) }
         viewModel.navigateToLink?.observe(this) { launchWebView(this, it.link!!, it.title.orEmpty()) }
         viewModel.navigateToVideo?.observe(this) {
-            startActivity(Intent(this, VideoPlayerActivity::class.java)
-                .putExtra("file_url", FileUtils.absoluteUrl(it.attachment!!)).putExtra("file_name", it.title))
+            startActivity(VideoPlayerActivity.intent(this, it.attachment!!, it.title))
         }
         viewModel.editFile.observe(this) {
             startActivityForResult(formIntent(EditFileActivity::class.java).putExtra(Constants.Intent.FILE_KEY, it), REQUEST_FILES_CHANGED)
@@ -118,15 +115,9 @@ open class FilesActivity : BaseActivity() {
         viewModel.fileDeleted.observe(this) { adapter.progressDialog?.dismiss() }
         viewModel.showMessage.observe(this) { error ->
             refresh.isRefreshing = false
-            Toast.makeText(this, when {
-                error?.messageString.isPresent() -> error!!.messageString
-                error == null || error.messageId == -1 -> getString(R.string.something_went_wrong)
-                else -> getString(error.messageId)
-            }, Toast.LENGTH_SHORT).show()
+            Toast.makeText(this, messageText(error), Toast.LENGTH_SHORT).show()
         }
-        val filter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) registerReceiver(downloads, filter, Context.RECEIVER_EXPORTED)
-        else registerReceiver(downloads, filter)
+        registerDownloadReceiver(downloads)
         viewModel.loadSubjects()
     }
 

@@ -1,5 +1,7 @@
 package quateza.app.schoolapp.ui.filesScreen.view
 
+import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -10,10 +12,17 @@ import android.widget.VideoView
 import quateza.app.schoolapp.R
 import quateza.app.schoolapp.base.BaseActivity
 import quateza.app.schoolapp.base.BaseViewModel
+import quateza.app.schoolapp.utils.FileUtils
 
 /** Plays a video from its URL ("file_url"), under its name ("file_name"). */
 class VideoPlayerActivity : BaseActivity() {
     private lateinit var root: View
+
+    companion object {
+        /** Plays the server's file at [path] under [name]. */
+        fun intent(context: Context, path: String, name: String?): Intent = Intent(context, VideoPlayerActivity::class.java)
+            .putExtra("file_url", FileUtils.absoluteUrl(path)).putExtra("file_name", name)
+    }
 
     override fun getScreenName(): String = "VideoPlayerActivity"
 

@@ -4,8 +4,6 @@ import android.app.DownloadManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
-import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -30,8 +28,8 @@ import quateza.app.schoolapp.ui.exam.view.ExamsActivity
 import quateza.app.schoolapp.ui.filesScreen.view.FilesActivity
 import quateza.app.schoolapp.ui.filesScreen.view.VideoPlayerActivity
 import quateza.app.schoolapp.ui.home.viewModel.HomeViewModel
-import quateza.app.schoolapp.utils.FileUtils
 import quateza.app.schoolapp.utils.openFileIntent
+import quateza.app.schoolapp.utils.registerDownloadReceiver
 
 /** The home tab: a greeting, and the chosen child's or class's latest news. */
 class HomeFragment : BaseFragment(), HeaderSelectorHelper {
@@ -86,17 +84,14 @@ class HomeFragment : BaseFragment(), HeaderSelectorHelper {
         viewModel.navigateTo.observe(viewLifecycleOwner) { requireActivity().openFileIntent(it) }
         viewModel.navigateToLink?.observe(viewLifecycleOwner) { launchWebView(requireContext(), it.link!!, it.title.orEmpty()) }
         viewModel.navigateToVideo?.observe(viewLifecycleOwner) {
-            startActivity(Intent(requireContext(), VideoPlayerActivity::class.java)
-                .putExtra("file_url", FileUtils.absoluteUrl(it.attachment!!)).putExtra("file_name", it.title))
+            startActivity(VideoPlayerActivity.intent(requireContext(), it.attachment!!, it.title))
         }
         viewModel.loadHome()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val filter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) requireContext().registerReceiver(downloads, filter, Context.RECEIVER_EXPORTED)
-        else requireContext().registerReceiver(downloads, filter)
+        requireContext().registerDownloadReceiver(downloads)
     }
 
     override fun onDestroy() {

@@ -1,12 +1,9 @@
 package quateza.app.schoolapp.ui.homeworkDetails.view
 
 import android.app.DownloadManager
-import android.content.ActivityNotFoundException
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
-import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
@@ -27,7 +24,9 @@ import quateza.app.schoolapp.ui.filesScreen.view.VideoPlayerActivity
 import quateza.app.schoolapp.ui.homeworkDetails.viewModel.HomeworkDetailsViewModel
 import quateza.app.schoolapp.utils.Constants
 import quateza.app.schoolapp.utils.FileUtils
-import quateza.app.schoolapp.utils.isPresent
+import quateza.app.schoolapp.utils.messageText
+import quateza.app.schoolapp.utils.openFileIntent
+import quateza.app.schoolapp.utils.registerDownloadReceiver
 
 /**
  * One homework: its details (HomeworkDetailsFragment) and, for a student, the sheet where their
@@ -70,9 +69,7 @@ class HomeworkDetailsActivity : BaseActivity() {
             }
         }, false)
         setupObservers()
-        val filter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) registerReceiver(downloads, filter, Context.RECEIVER_EXPORTED)
-        else registerReceiver(downloads, filter)
+        registerDownloadReceiver(downloads)
         viewModel.loadHomework(intent.getIntExtra(Constants.Intent.HOMEWORK_KEY, 0))
     }
 
@@ -87,26 +84,12 @@ class HomeworkDetailsActivity : BaseActivity() {
         }
         viewModel.answerUpdated.observe(this) { binding.bottomSheetAnswersRecyclerView.adapter?.notifyDataSetChanged() }
         viewModel.showMessage.observe(this) { error ->
-            val message = when {
-                error?.messageString.isPresent() -> error!!.messageString
-                error == null || error.messageId == -1 -> getString(R.string.something_went_wrong)
-                else -> getString(error.messageId)
-            }
+            val message = messageText(error)
             Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
         }
-        viewModel.navigateTo.observe(this) { intent ->
-            try {
-                startActivity(intent)
-            } catch (e: ActivityNotFoundException) {
-                Toast.makeText(this, R.string.openDocumentWithProgramError, Toast.LENGTH_SHORT).show()
-            }
-        }
+        viewModel.navigateTo.observe(this) { openFileIntent(it) }
         viewModel.navigateToVideo.observe(this) { video ->
-            startActivity(
-                Intent(this, VideoPlayerActivity::class.java)
-                    .putExtra("file_url", FileUtils.absoluteUrl(video.url!!))
-                    .putExtra("file_name", video.attachmentName)
-            )
+            startActivity(VideoPlayerActivity.intent(this, video.url!!, video.attachmentName))
         }
     }
 

@@ -17,7 +17,7 @@ import quateza.app.schoolapp.network.models.SignInBody
 import quateza.app.schoolapp.ui.loginPassword.viewModel.SignInViewModel
 import quateza.app.schoolapp.ui.phoneNumber.view.PhoneNumberActivity
 import quateza.app.schoolapp.utils.DialogUtils
-import quateza.app.schoolapp.utils.isPresent
+import quateza.app.schoolapp.utils.messageText
 
 /**
  * The step after the phone number: the number's password or the code sent to it. Signing in
@@ -54,8 +54,7 @@ abstract class SignInActivity : BaseActivity() {
                 DialogView(
                     matchParent = true,
                     viewToBeAnchored = root,
-                    subtitle = if (error?.messageString.isPresent()) error!!.messageString
-                    else getString(if (error == null || error.messageId == -1) R.string.something_went_wrong else error.messageId),
+                    subtitle = messageText(error),
                     positiveTitle = getString(R.string.done)
                 )
             )

@@ -1,12 +1,9 @@
 package quateza.app.schoolapp.ui.messageThread.view
 
 import android.app.DownloadManager
-import android.content.ActivityNotFoundException
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
-import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -23,9 +20,10 @@ import quateza.app.schoolapp.network.models.Attachment
 import quateza.app.schoolapp.ui.filesScreen.view.VideoPlayerActivity
 import quateza.app.schoolapp.ui.messageThread.viewModel.MessageThreadsViewModel
 import quateza.app.schoolapp.utils.Constants
-import quateza.app.schoolapp.utils.FileUtils
 import quateza.app.schoolapp.utils.StoragePermission
-import quateza.app.schoolapp.utils.isPresent
+import quateza.app.schoolapp.utils.messageText
+import quateza.app.schoolapp.utils.openFileIntent
+import quateza.app.schoolapp.utils.registerDownloadReceiver
 
 /** A message and its replies ("is_inbox_tab_key", "base_message_key": the message's id). */
 class MessageThreadActivity : BaseActivity() {
@@ -68,8 +66,7 @@ class MessageThreadActivity : BaseActivity() {
             { attachment, _ -> attachment?.let { onAttachmentClicked(it) } },
             { video ->
                 video?.let {
-                    startActivity(Intent(this, VideoPlayerActivity::class.java)
-                        .putExtra("file_url", FileUtils.absoluteUrl(it.url!!)).putExtra("file_name", it.attachmentName))
+                    startActivity(VideoPlayerActivity.intent(this, it.url!!, it.attachmentName))
                 }
             })
         list.adapter = adapter
@@ -78,23 +75,11 @@ class MessageThreadActivity : BaseActivity() {
             adapter.setMessageThreadList(thread)
         }
         viewModel.attachmentsUpdated.observe(this) { adapter.notifyDataSetChanged() }
-        viewModel.navigateTo.observe(this) {
-            try {
-                startActivity(it)
-            } catch (e: ActivityNotFoundException) {
-                Toast.makeText(this, R.string.openDocumentWithProgramError, Toast.LENGTH_SHORT).show()
-            }
-        }
+        viewModel.navigateTo.observe(this) { openFileIntent(it) }
         viewModel.showMessage.observe(this) { error ->
-            Toast.makeText(this, when {
-                error?.messageString.isPresent() -> error!!.messageString
-                error == null || error.messageId == -1 -> getString(R.string.something_went_wrong)
-                else -> getString(error.messageId)
-            }, Toast.LENGTH_SHORT).show()
+            Toast.makeText(this, messageText(error), Toast.LENGTH_SHORT).show()
         }
-        val filter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) registerReceiver(downloads, filter, Context.RECEIVER_EXPORTED)
-        else registerReceiver(downloads, filter)
+        registerDownloadReceiver(downloads)
         viewModel.loadThread(intent.getIntExtra(Constants.Intent.BASE_MESSAGE_KEY, 0))
     }
 

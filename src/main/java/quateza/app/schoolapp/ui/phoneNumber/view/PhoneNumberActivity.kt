@@ -31,7 +31,7 @@ import quateza.app.schoolapp.utils.AnalyticsLogger
 import quateza.app.schoolapp.utils.Constants
 import quateza.app.schoolapp.utils.DialogUtils
 import quateza.app.schoolapp.utils.changeButtonBackground
-import quateza.app.schoolapp.utils.isPresent
+import quateza.app.schoolapp.utils.messageText
 
 class PhoneNumberActivity : BaseActivity() {
 
@@ -125,15 +125,7 @@ class PhoneNumberActivity : BaseActivity() {
         // number field.
         binding.phoneNumberLayout.findViewById<TextInputEditText>(R.id.activity_phone_number_number_editText).requestFocus()
         viewModel!!.showMessage.observe(this) { messageDataHolder ->
-            val message =
-                when {
-                    // A non-empty message string takes precedence. A null holder or a messageId of
-                    // -1 falls back to the generic error text, and any other id is looked up as a
-                    // string resource.
-                    messageDataHolder?.messageString.isPresent() -> messageDataHolder!!.messageString
-                    messageDataHolder == null || messageDataHolder.messageId == -1 -> getString(R.string.something_went_wrong)
-                    else -> getString(messageDataHolder.messageId)
-                }
+            val message = messageText(messageDataHolder)
             // The loading dialog started in onNextButtonClicked is closed before the error dialog
             // appears.
             if (progressDialog != null) {

@@ -10,7 +10,7 @@ import quateza.app.schoolapp.R
 import quateza.app.schoolapp.base.BaseActivity
 import quateza.app.schoolapp.databinding.ActivityChangePasswordBinding
 import quateza.app.schoolapp.ui.settings.viewModel.SettingsViewModel
-import quateza.app.schoolapp.utils.isPresent
+import quateza.app.schoolapp.utils.messageText
 
 /** Changes the user's password on the server; a refusal shows the server's message. */
 class ChangePasswordActivity : BaseActivity() {
@@ -42,8 +42,7 @@ class ChangePasswordActivity : BaseActivity() {
         viewModel.showMessage.observe(this) { error ->
             binding.activityChangePasswordErrorMessage.visibility = View.VISIBLE
             binding.activityChangePasswordErrorMessage.text =
-                if (error?.messageString.isPresent()) error!!.messageString
-                else getString(if (error == null || error.messageId == -1) R.string.something_went_wrong else error.messageId)
+                messageText(error)
         }
         viewModel.requestSucceeded.observe(this) {
             Toast.makeText(this, R.string.password_changed, Toast.LENGTH_SHORT).show()

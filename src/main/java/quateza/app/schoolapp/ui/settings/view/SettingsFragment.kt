@@ -37,7 +37,7 @@ import quateza.app.schoolapp.utils.AnalyticsEvent
 import quateza.app.schoolapp.utils.AnalyticsLogger
 import quateza.app.schoolapp.utils.DialogUtils
 import quateza.app.schoolapp.utils.SharedPreferencesManager
-import quateza.app.schoolapp.utils.isPresent
+import quateza.app.schoolapp.utils.messageText
 
 class SettingsFragment : BaseFragment() {
     private lateinit var binding: FragmentSettingsBinding
@@ -116,13 +116,7 @@ class SettingsFragment : BaseFragment() {
 
         viewModel.showMessage.observe(viewLifecycleOwner) { errorMessageObject ->
             dismissDialog()
-            val message = when {
-                // Precedence is: a non-blank server string first, then the generic message when
-                // the object is null or has messageId -1, and otherwise the string resource.
-                errorMessageObject?.messageString.isPresent() -> errorMessageObject!!.messageString
-                errorMessageObject == null || errorMessageObject.messageId == -1 -> getString(R.string.something_went_wrong)
-                else -> getString(errorMessageObject.messageId)
-            }
+            val message = requireContext().messageText(errorMessageObject)
             Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
         }
 
