@@ -1,10 +1,13 @@
 package quateza.app.schoolapp
 
+import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
 import java.time.Duration
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import quateza.app.schoolapp.network.NetworkService
@@ -55,4 +58,19 @@ object TestSchool {
             Thread.sleep(20)
         }
     }
+}
+
+/** The next activity the app started, once it has started one. */
+fun nextStarted(): Intent {
+    val app = shadowOf(RuntimeEnvironment.getApplication())
+    TestSchool.waitUntil { app.peekNextStartedActivity() != null }
+    return app.nextStartedActivity
+}
+
+/** The view of a list's row, once bound, with the list laid out large enough to hold its rows. */
+fun RecyclerView.row(position: Int): View {
+    measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 4000, 6000)
+    TestSchool.waitUntil { findViewHolderForAdapterPosition(position) != null }
+    return findViewHolderForAdapterPosition(position)!!.itemView
 }

@@ -23,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import quateza.app.schoolapp.R
 import quateza.app.schoolapp.TestSchool
+import quateza.app.schoolapp.nextStarted
 import quateza.app.schoolapp.network.models.SignInBody
 import quateza.app.schoolapp.ui.addBehaviourNote.view.AddBehaviourNoteActivity
 import quateza.app.schoolapp.ui.behaviourNoteDetails.view.BehaviourNoteDetailsActivity
@@ -59,11 +60,6 @@ class BehaviourNotesTest {
         scrollToPosition(position)
         TestSchool.waitUntil { findViewHolderForAdapterPosition(position) != null }
         return findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    private fun nextStarted(): Intent {
-        TestSchool.waitUntil { shadowOf(app).peekNextStartedActivity() != null }
-        return shadowOf(app).nextStartedActivity
     }
 
     @Test

@@ -33,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import quateza.app.schoolapp.R
 import quateza.app.schoolapp.TestSchool
+import quateza.app.schoolapp.row
 import quateza.app.schoolapp.ui.calendar.view.AbsencesFragment
 import quateza.app.schoolapp.ui.calendar.view.AddEventActivity
 import quateza.app.schoolapp.ui.calendar.view.CalendarFragment
@@ -50,13 +51,6 @@ class CalendarTest {
     @Before
     fun start() {
         server = TestSchool.start()
-    }
-
-    private fun RecyclerView.row(position: Int): View {
-        measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1000, 4000)
-        TestSchool.waitUntil { findViewHolderForAdapterPosition(position) != null }
-        return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     private fun RecyclerView.texts(id: Int) = (0 until adapter!!.itemCount).map { row(it).findViewById<TextView>(id).text.toString() }

@@ -23,6 +23,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import quateza.app.schoolapp.R
 import quateza.app.schoolapp.TestSchool
+import quateza.app.schoolapp.nextStarted
+import quateza.app.schoolapp.row
 import quateza.app.schoolapp.ui.exam.view.AssessmentsOverviewActivity
 import quateza.app.schoolapp.ui.exam.view.ExamsActivity
 import quateza.app.schoolapp.ui.examDetails.view.ClosedQuizDetailsActivity
@@ -42,19 +44,7 @@ class ExamsTest {
         server = TestSchool.start()
     }
 
-    private fun RecyclerView.row(position: Int): View {
-        measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1000, 6000)
-        TestSchool.waitUntil { findViewHolderForAdapterPosition(position) != null }
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
-
-    private fun nextStarted(): Intent {
-        TestSchool.waitUntil { shadowOf(app).peekNextStartedActivity() != null }
-        return shadowOf(app).nextStartedActivity
-    }
 
     private fun exams(count: Int): RecyclerView {
         val list = Robolectric.buildActivity(ExamsActivity::class.java).setup().get().findViewById<RecyclerView>(R.id.activity_exams_recycler)

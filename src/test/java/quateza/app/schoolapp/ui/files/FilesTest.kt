@@ -32,6 +32,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import quateza.app.schoolapp.R
 import quateza.app.schoolapp.TestSchool
+import quateza.app.schoolapp.nextStarted
+import quateza.app.schoolapp.row
 import quateza.app.schoolapp.service.UploadLinkLibraryService
 import quateza.app.schoolapp.ui.addFiles.view.AddFilesActivity
 import quateza.app.schoolapp.ui.addFiles.view.CheckFileViewersActivity
@@ -55,19 +57,7 @@ class FilesTest {
         server = TestSchool.start()
     }
 
-    private fun RecyclerView.row(position: Int): View {
-        measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1000, 4000)
-        TestSchool.waitUntil { findViewHolderForAdapterPosition(position) != null }
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
-
-    private fun nextStarted(): Intent {
-        TestSchool.waitUntil { shadowOf(app).peekNextStartedActivity() != null }
-        return shadowOf(app).nextStartedActivity
-    }
 
     private fun <T : Activity> files(type: Class<T>, count: Int): T {
         val activity = Robolectric.buildActivity(type).setup().get()

@@ -19,6 +19,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import quateza.app.schoolapp.R
 import quateza.app.schoolapp.TestSchool
+import quateza.app.schoolapp.nextStarted
+import quateza.app.schoolapp.row
 import quateza.app.schoolapp.network.models.SignInBody
 import quateza.app.schoolapp.ui.home.view.MainActivity
 import quateza.app.schoolapp.ui.home.viewModel.HomeViewModel
@@ -33,13 +35,6 @@ class HomeCardsTest {
     @Before
     fun start() {
         TestSchool.start()
-    }
-
-    private fun RecyclerView.row(position: Int): View {
-        measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 4000, 1000)
-        TestSchool.waitUntil { findViewHolderForAdapterPosition(position) != null }
-        return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     private fun RecyclerView.titles() = (0 until adapter!!.itemCount).map { row(it).findViewById<TextView>(R.id.title_text_view).text.toString() }
@@ -57,11 +52,6 @@ class HomeCardsTest {
         TestSchool.waitUntil { supportFragmentManager.findFragmentByTag(MainActivity.BOTTOM_SHEET_NAME)?.view != null }
         supportFragmentManager.findFragmentByTag(MainActivity.BOTTOM_SHEET_NAME)!!.requireView()
             .findViewById<RecyclerView>(R.id.bottom_sheet_recycler_view).row(position).performClick()
-    }
-
-    private fun nextStarted(): Intent {
-        TestSchool.waitUntil { shadowOf(app).peekNextStartedActivity() != null }
-        return shadowOf(app).nextStartedActivity
     }
 
     @Test

@@ -25,6 +25,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import quateza.app.schoolapp.R
 import quateza.app.schoolapp.TestSchool
+import quateza.app.schoolapp.nextStarted
+import quateza.app.schoolapp.row
 import quateza.app.schoolapp.ui.addHomework.view.HomeworkFormActivity
 import quateza.app.schoolapp.ui.filesScreen.view.VideoPlayerActivity
 import quateza.app.schoolapp.ui.homework.view.HomeworkActivity
@@ -42,18 +44,6 @@ class HomeworkTest {
     @Before
     fun start() {
         server = TestSchool.start()
-    }
-
-    private fun RecyclerView.row(position: Int): View {
-        measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1000, 4000)
-        TestSchool.waitUntil { findViewHolderForAdapterPosition(position) != null }
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    private fun nextStarted(): Intent {
-        TestSchool.waitUntil { shadowOf(app).peekNextStartedActivity() != null }
-        return shadowOf(app).nextStartedActivity
     }
 
     private fun details(id: Int): HomeworkDetailsActivity {

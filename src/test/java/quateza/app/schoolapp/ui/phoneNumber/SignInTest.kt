@@ -16,10 +16,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import quateza.app.schoolapp.R
 import quateza.app.schoolapp.TestSchool
+import quateza.app.schoolapp.nextStarted
 import quateza.app.schoolapp.ui.home.view.MainActivity
 import quateza.app.schoolapp.ui.identificationCodeScreen.view.IdentificationCodeActivity
 import quateza.app.schoolapp.ui.loginPassword.view.LoginPasswordActivity
@@ -40,11 +40,6 @@ class SignInTest {
 
     private fun phoneScreen(intent: Intent = Intent(app, PhoneNumberActivity::class.java)) =
         Robolectric.buildActivity(PhoneNumberActivity::class.java, intent).setup().get()
-
-    private fun nextStarted(): Intent {
-        TestSchool.waitUntil { shadowOf(app).peekNextStartedActivity() != null }
-        return shadowOf(app).nextStartedActivity
-    }
 
     private fun <T : Activity> open(type: Class<T>, intent: Intent): T {
         assertEquals(type.name, intent.component!!.className)

@@ -18,11 +18,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import quateza.app.schoolapp.R
 import quateza.app.schoolapp.TestSchool
+import quateza.app.schoolapp.nextStarted
 import quateza.app.schoolapp.network.models.SignInBody
 import quateza.app.schoolapp.ui.addChild.view.AddChildActivity
 import quateza.app.schoolapp.ui.behaviourNotes.view.BehaviourNotesActivity
@@ -56,11 +56,6 @@ class SettingsTest {
     }
 
     private fun MainActivity.text(id: Int) = findViewById<TextView>(id)
-
-    private fun nextStarted(): Intent {
-        TestSchool.waitUntil { shadowOf(app).peekNextStartedActivity() != null }
-        return shadowOf(app).nextStartedActivity
-    }
 
     @Test
     fun aParentSeesTheirHeaderAndChildrenAndOpensAChildsNotes() {
