@@ -45,7 +45,10 @@ class Auth {
                 .put("role", user.path("role").asText())
                 .put("authenticated_gmail", user.path("authenticated_gmail").asText(null))
                 .put("authenticated_zoom_email", user.path("authenticated_zoom_email").asText(null));
-        json.set("settings", server.data.path("school").path("settings"));
+        ObjectNode settings = json.putObject("settings").setAll((ObjectNode) server.data.path("school").path("settings"));
+        if (user.has("grades_type")) {
+            settings.set("grades_type", user.get("grades_type"));
+        }
         ArrayNode children = json.putArray("child_list");
         for (ObjectNode child : server.where("users", "parent_id", user.path("id").asInt())) {
             ObjectNode item = children.addObject()

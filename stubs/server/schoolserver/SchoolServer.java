@@ -124,6 +124,7 @@ public class SchoolServer {
         new Files(this).register();
         new Calendar(this).register();
         Exams.register(this);
+        Grades.register(this);
     }
 
     /** One server for the whole run: the app keeps the URL it was given first. */

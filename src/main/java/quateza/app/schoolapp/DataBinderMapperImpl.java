@@ -94,9 +94,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.item_files_header, "item_files_header", ItemFilesHeaderBindingImpl::new);
         add(R.layout.item_files_type, "item_files_type", ItemFilesTypeBindingImpl::new);
         add(R.layout.item_goals_category_header, "item_goals_category_header", ItemGoalsCategoryHeaderBindingImpl::new);
+        add(R.layout.item_grade_category, "item_grade_category", ItemGradeCategoryBindingImpl::new);
         add(R.layout.item_home_work_earlier_header, "item_home_work_earlier_header", ItemHomeWorkEarlierHeaderBindingImpl::new);
         add(R.layout.item_subject, "item_subject", ItemSubjectBindingImpl::new);
         add(R.layout.item_subject_violation, "item_subject_violation", ItemSubjectViolationBindingImpl::new);
+        add(R.layout.item_teacher_grade, "item_teacher_grade", ItemTeacherGradeBindingImpl::new);
         add(R.layout.item_violation_student_name, "item_violation_student_name", ItemViolationStudentNameBindingImpl::new);
         add(R.layout.item_violation_type, "item_violation_type", ItemViolationTypeBindingImpl::new);
         add(R.layout.list_item_category, "list_item_category", ListItemCategoryBindingImpl::new);

@@ -8,6 +8,8 @@ import quateza.app.schoolapp.network.deserializer.HomeworkResponse
 import quateza.app.schoolapp.network.deserializer.quiz.ClosedQuizDetailsResponse
 import quateza.app.schoolapp.network.deserializer.quiz.ExamListResponse
 import quateza.app.schoolapp.network.models.BehaviourNoteBody
+import quateza.app.schoolapp.network.models.Goal
+import quateza.app.schoolapp.network.models.Grade
 import quateza.app.schoolapp.network.models.StudentIdBody
 
 import okhttp3.MultipartBody
@@ -102,4 +104,18 @@ interface StudentEndPoints {
         @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?,
         @Query("student_id") studentId: Int?
     ): Call<ClosedQuizDetailsResponse>
+
+    /** The student's grade in each subject that has graded work. */
+    @GET("grades")
+    fun getGrades(
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?,
+        @Query("student_id") studentId: Int?
+    ): Call<List<Grade>>
+
+    /** The student's goals, for schools that give goals rather than grades. */
+    @GET("goals")
+    fun getGoals(
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?,
+        @Query("student_id") studentId: Int?
+    ): Call<List<Goal>>
 }

@@ -10,6 +10,7 @@ import quateza.app.schoolapp.network.deserializer.quiz.LatestTeacherExamListResp
 import quateza.app.schoolapp.network.deserializer.quiz.TeacherExamListResponse
 import quateza.app.schoolapp.network.deserializer.quiz.TeacherQuizListResponse
 import quateza.app.schoolapp.network.models.Event
+import quateza.app.schoolapp.network.models.Grade
 import quateza.app.schoolapp.network.models.UpdateAssignmentSubmissionBody
 import quateza.app.schoolapp.network.models.UpdateQuizSubmissionBody
 import quateza.app.schoolapp.network.models.files.Document
@@ -181,4 +182,11 @@ interface TeacherEndPoints {
         @Path("id") id: Int,
         @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?
     ): Call<ResponseBody>
+
+    /** Each student of the class, with their grade in the subject. */
+    @GET("teacher/grades")
+    fun getClassGrades(
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?,
+        @Query("classroom_id") classroomId: Int?, @Query("subject_id") subjectId: Int?
+    ): Call<List<Grade>>
 }

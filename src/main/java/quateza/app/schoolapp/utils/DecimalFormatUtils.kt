@@ -12,4 +12,9 @@ object DecimalFormatUtils {
         return if (count > Constants.MAX_NOTIFICATION_NUMBER) "${format.format(Constants.MAX_NOTIFICATION_NUMBER)}+"
         else format.format(count)
     }
+
+    /** A percentage in the app's locale, with at most one decimal ("85.5%"). */
+    fun getPercentFormat(context: Context, percent: Float): String =
+        NumberFormat.getPercentInstance(context.resources.configuration.locales[0])
+            .apply { maximumFractionDigits = 1 }.format(percent / 100.0)
 }
