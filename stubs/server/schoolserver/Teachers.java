@@ -30,6 +30,25 @@ class Teachers {
         server.route("GET", "teacher/quizzes/{id}/submissions/{student_id}", r -> submission(r, "QUIZ"));
         server.route("PUT", "teacher/assignments/{id}/submissions/{student_id}", r -> grade(r, "ASSIGNMENT"));
         server.route("PUT", "teacher/quizzes/{id}/submissions/{student_id}", r -> grade(r, "QUIZ"));
+        server.route("GET", "teacher/students", this::students);
+    }
+
+    /** The students of the teacher's classes, or of the one class asked for. */
+    private JsonNode students(SchoolServer.Request request) {
+        ObjectNode teacher = server.userWithRole(request, "teacher");
+        Integer classroom = request.queryInt("classroom_id");
+        ArrayNode list = SchoolServer.JSON.createArrayNode();
+        for (JsonNode student : server.table("users")) {
+            if ((classroom == null || student.path("classroom_id").asInt() == classroom)
+                    && "student".equals(student.path("role").asText()) && Auth.canSee(server, teacher, (ObjectNode) student)) {
+                list.addObject()
+                        .put("student_id", student.path("id").asInt())
+                        .put("name", student.path("full_name").asText())
+                        .put("nick_name", student.path("nick_name").asText(null))
+                        .put("classroom_id", student.path("classroom_id").asInt());
+            }
+        }
+        return list;
     }
 
     /** The exams of the class and subject asked for, newest first. */

@@ -17,6 +17,7 @@ import quateza.app.schoolapp.network.models.files.Document
 import quateza.app.schoolapp.network.models.files.FileViewer
 import quateza.app.schoolapp.network.models.files.LibraryDocument
 import quateza.app.schoolapp.network.models.quiz.ExamSubmissionsResponse
+import quateza.app.schoolapp.ui.studentScreen.StudentItem
 
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -189,4 +190,11 @@ interface TeacherEndPoints {
         @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?,
         @Query("classroom_id") classroomId: Int?, @Query("subject_id") subjectId: Int?
     ): Call<List<Grade>>
+
+    /** The students of the teacher's classes, or of one class. */
+    @GET("teacher/students")
+    fun getStudents(
+        @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?,
+        @Query("classroom_id") classroomId: Int?
+    ): Call<List<StudentItem>>
 }

@@ -28,7 +28,10 @@ import quateza.app.schoolapp.network.models.SignInBody
 import quateza.app.schoolapp.ui.addBehaviourNote.view.AddBehaviourNoteActivity
 import quateza.app.schoolapp.ui.behaviourNoteDetails.view.BehaviourNoteDetailsActivity
 import quateza.app.schoolapp.ui.behaviourNotes.view.BehaviourNotesActivity
+import quateza.app.schoolapp.ui.classesScreen.view.ClassesActivity
+import quateza.app.schoolapp.ui.home.view.MainActivity
 import quateza.app.schoolapp.ui.studentScreen.StudentItem
+import quateza.app.schoolapp.ui.studentScreen.StudentsActivity
 import quateza.app.schoolapp.ui.webView.WebViewActivity
 import schoolserver.SchoolServer
 
@@ -114,9 +117,31 @@ class BehaviourNotesTest {
     }
 
     @Test
-    fun aTeacherAddsEditsAndDeletesANote() {
+    fun aTeacherReachesAStudentThroughSettingsClassesAndAddsEditsAndDeletesANote() {
         TestSchool.signIn(TestSchool.TEACHER_PHONE, TestSchool.TEACHER_PASSWORD)
-        val activity = notes()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.goToTab(MainActivity.SETTING_POSITION, false, null)
+        TestSchool.waitUntil { main.findViewById<View>(R.id.fragment_settings_class_tv) != null }
+        main.findViewById<View>(R.id.fragment_settings_class_tv).performClick()
+        val classes = Robolectric.buildActivity(ClassesActivity::class.java, nextStarted()).setup().get()
+        val classList = classes.findViewById<RecyclerView>(R.id.activity_list_view_recyclerview_container)
+        TestSchool.waitUntil { classList.row(0).findViewById<TextView>(R.id.studentsNumber).text.isNotEmpty() }
+        assertEquals(listOf("3 students", "1 student"), (0..1).map { classList.row(it).findViewById<TextView>(R.id.studentsNumber).text.toString() })
+        classList.row(1).performClick()
+        val students = Robolectric.buildActivity(StudentsActivity::class.java, nextStarted()).setup().get()
+        val studentList = students.findViewById<RecyclerView>(R.id.activity_list_view_recyclerview_container)
+        TestSchool.waitUntil { studentList.adapter != null }
+        assertEquals("Grade 6 B", students.findViewById<TextView>(R.id.activity_list_view_toolbar_title).text.toString())
+        assertEquals("Maya Nasser", studentList.row(0).findViewById<TextView>(R.id.item_violation_Student_name_text).text.toString())
+        classList.row(0).performClick()
+        val firstClass = Robolectric.buildActivity(StudentsActivity::class.java, nextStarted()).setup().get()
+        val adamList = firstClass.findViewById<RecyclerView>(R.id.activity_list_view_recyclerview_container)
+        TestSchool.waitUntil { adamList.adapter != null }
+        assertEquals("AN", adamList.row(0).findViewById<TextView>(R.id.studentInitials).text.toString())
+        adamList.row(0).performClick()
+        val activity = Robolectric.buildActivity(BehaviourNotesActivity::class.java, nextStarted()).setup().get()
+        TestSchool.waitUntil { activity.list().adapter!!.itemCount > 0 }
+        assertEquals("Adam Nasser", activity.findViewById<TextView>(R.id.student_name_title).text.toString())
         activity.findViewById<View>(R.id.add_note_button).performClick()
         val request = shadowOf(activity).nextStartedActivityForResult
         val form = Robolectric.buildActivity(AddBehaviourNoteActivity::class.java, request.intent).setup().get()

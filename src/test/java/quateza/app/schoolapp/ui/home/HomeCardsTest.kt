@@ -119,4 +119,19 @@ class HomeCardsTest {
         assertEquals("Worksheets", files.row(0).findViewById<TextView>(R.id.subject_category_text_view).text.toString())
         assertEquals(listOf("Multiplication quiz", "Plants worksheet"), activity.cards(R.id.fragment_home_assessments_recycler).titles())
     }
+
+    @Test
+    fun theModuleStripOpensEachModulesScreenAndATeacherHasNoVotes() {
+        TestSchool.signIn("0100000003", "parent123")
+        val strip = home().findViewById<RecyclerView>(R.id.recycler_view_home_tabs)
+        val screens = (0 until strip.adapter!!.itemCount).map {
+            strip.row(it).performClick()
+            nextStarted().component!!.className.substringAfterLast('.')
+        }
+        assertEquals(listOf("HomeworkActivity", "FilesActivity", "VotesActivity", "ExamsActivity"), screens)
+        assertEquals("Votes", strip.row(2).findViewById<TextView>(R.id.item_home_module_name).text.toString())
+
+        TestSchool.signIn(TestSchool.TEACHER_PHONE, TestSchool.TEACHER_PASSWORD)
+        assertEquals(3, home().findViewById<RecyclerView>(R.id.recycler_view_home_tabs).adapter!!.itemCount)
+    }
 }

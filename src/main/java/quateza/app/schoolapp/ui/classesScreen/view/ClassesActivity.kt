@@ -1,29 +1,37 @@
 package quateza.app.schoolapp.ui.classesScreen.view
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import quateza.app.schoolapp.R
 import quateza.app.schoolapp.base.BaseActivity
-import quateza.app.schoolapp.base.BaseViewModel
 import quateza.app.schoolapp.databinding.ActivityListViewBinding
 import quateza.app.schoolapp.databinding.ItemClassBinding
 import quateza.app.schoolapp.databinding.ItemSubjectBinding
 import quateza.app.schoolapp.network.models.ClassroomSubject
+import quateza.app.schoolapp.ui.studentScreen.StudentsActivity
+import quateza.app.schoolapp.ui.studentScreen.StudentsViewModel
+import quateza.app.schoolapp.utils.Constants
 import quateza.app.schoolapp.utils.SharedPreferencesManager
 
-/** A teacher's classes, each with the subjects they teach in it. */
+/** A teacher's classes, each with its number of students and the subjects they teach in it; a class opens its students. */
 class ClassesActivity : BaseActivity() {
     private val binding by lazy { ActivityListViewBinding.inflate(layoutInflater) }
+    private lateinit var viewModel: StudentsViewModel
 
     override fun getScreenName(): String = "ClassesActivity"
 
-    override fun getBaseViewModel(): BaseViewModel? = null
+    override fun getBaseViewModel(): StudentsViewModel {
+        viewModel = ViewModelProvider(this)[StudentsViewModel::class.java]
+        return viewModel
+    }
 
     override fun getActivityBinding(): View = binding.root
 
@@ -36,21 +44,35 @@ class ClassesActivity : BaseActivity() {
             .groupBy { it.classroom?.id }.values.toList()
         binding.studentsNoFoundRelativeLayout.visibility = if (classes.isEmpty()) View.VISIBLE else View.GONE
         binding.activityListViewRecyclerviewContainer.layoutManager = LinearLayoutManager(this)
-        binding.activityListViewRecyclerviewContainer.adapter = ClassesAdapter(classes)
+        binding.activityListViewRecyclerviewContainer.adapter = ClassesAdapter(classes, null)
+        viewModel.students.observe(this) { students ->
+            binding.activityListViewRecyclerviewContainer.adapter = ClassesAdapter(classes, students.groupingBy { it.classroomId }.eachCount())
+        }
+        viewModel.loadStudents(null)
     }
 
-    private class ClassesAdapter(private val classes: List<List<ClassroomSubject>>) :
+    private inner class ClassesAdapter(private val classes: List<List<ClassroomSubject>>, private val studentCounts: Map<Int?, Int>?) :
         RecyclerView.Adapter<ClassesAdapter.ViewHolder>() {
-        class ViewHolder(val binding: ItemClassBinding) : RecyclerView.ViewHolder(binding.root)
+        inner class ViewHolder(val binding: ItemClassBinding) : RecyclerView.ViewHolder(binding.root)
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
             ViewHolder(ItemClassBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
             val subjects = classes[position]
-            holder.binding.classTitle.text = subjects.first().classroom?.name
-            holder.binding.studentsNumber.text =
-                holder.itemView.resources.getQuantityString(R.plurals.subjects_count, subjects.size, subjects.size)
+            val classroom = subjects.first().classroom
+            // The number of students shows once the server has counted them.
+            val count = studentCounts?.let { it[classroom?.id] ?: 0 }
+            holder.binding.classTitle.text = classroom?.name
+            holder.binding.studentsNumber.text = count?.let { resources.getQuantityString(R.plurals.students_count, it, it) }
+            holder.binding.goToStudentsArrow.visibility = View.VISIBLE
+            holder.itemView.setOnClickListener {
+                startActivity(
+                    Intent(this@ClassesActivity, StudentsActivity::class.java)
+                        .putExtra(Constants.CLASS_ID, classroom?.id.toString())
+                        .putExtra(Constants.CLASS_NAME, classroom?.name)
+                )
+            }
             holder.binding.subjectsRecyclerView.layoutManager = LinearLayoutManager(holder.itemView.context)
             holder.binding.subjectsRecyclerView.adapter = SubjectsAdapter(subjects.map { it.subject?.name })
         }

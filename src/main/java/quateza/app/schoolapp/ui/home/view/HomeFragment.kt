@@ -23,11 +23,17 @@ import quateza.app.schoolapp.base.BaseFragment
 import quateza.app.schoolapp.base.HeaderSelectorHelper
 import quateza.app.schoolapp.databinding.FragmentHomeBinding
 import quateza.app.schoolapp.extensions.launchWebView
+import quateza.app.schoolapp.extensions.orFalse
 import quateza.app.schoolapp.ui.custom.ItemCardViewHolder
 import quateza.app.schoolapp.ui.exam.view.ExamsActivity
 import quateza.app.schoolapp.ui.filesScreen.view.FilesActivity
 import quateza.app.schoolapp.ui.filesScreen.view.VideoPlayerActivity
 import quateza.app.schoolapp.ui.home.viewModel.HomeViewModel
+import quateza.app.schoolapp.ui.homework.view.HomeworkActivity
+import quateza.app.schoolapp.ui.vote.view.activity.VotesActivity
+import quateza.app.schoolapp.utils.AnalyticsEvent
+import quateza.app.schoolapp.utils.AnalyticsLogger
+import quateza.app.schoolapp.utils.EventInfo
 import quateza.app.schoolapp.utils.openFileIntent
 import quateza.app.schoolapp.utils.registerDownloadReceiver
 
@@ -59,11 +65,43 @@ class HomeFragment : BaseFragment(), HeaderSelectorHelper {
         binding.fragmentHomeFilesViewMoreTv.setOnClickListener { startActivity(Intent(requireContext(), FilesActivity::class.java)) }
         binding.fragmentHomeAssessmentViewMoreTv.visibility = View.VISIBLE
         binding.fragmentHomeAssessmentViewMoreTv.setOnClickListener { startActivity(Intent(requireContext(), ExamsActivity::class.java)) }
+        setupModules()
         setupCards()
         showUser()
         viewModel.checkUnassignedChildren()
         return binding.root
     }
+
+    /** The strip of the modules that have a screen: homework, files, votes (not a teacher's) and assessments. */
+    private fun setupModules() {
+        val modules = listOf(
+            Module(R.string.homework, R.drawable.ic_card_assignment, AnalyticsEvent.Main.Action.homework, HomeworkActivity::class.java),
+            Module(R.string.files, R.drawable.ic_file_other, AnalyticsEvent.Main.Action.files, FilesActivity::class.java),
+            Module(R.string.votes, R.drawable.ic_check, AnalyticsEvent.Main.Action.votes, VotesActivity::class.java),
+            Module(R.string.assessments, R.drawable.ic_card_quiz, AnalyticsEvent.Main.Action.quiz, ExamsActivity::class.java)
+        ).filterNot { it.screen == VotesActivity::class.java && viewModel.user?.isTeacher.orFalse() }
+        binding.topCardsLayout.visibility = View.VISIBLE
+        binding.recyclerViewHomeTabs.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        binding.recyclerViewHomeTabs.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
+                LayoutInflater.from(parent.context).inflate(R.layout.item_home_module, parent, false)
+            ) {}
+
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+                val module = modules[position]
+                holder.itemView.findViewById<ImageView>(R.id.item_home_module_icon).setImageResource(module.icon)
+                holder.itemView.findViewById<TextView>(R.id.item_home_module_name).setText(module.name)
+                holder.itemView.setOnClickListener {
+                    AnalyticsLogger.logEvent(module.event)
+                    startActivity(Intent(requireContext(), module.screen))
+                }
+            }
+
+            override fun getItemCount() = modules.size
+        }
+    }
+
+    private class Module(val name: Int, val icon: Int, val event: EventInfo, val screen: Class<*>)
 
     /** The latest files, the open assessments and the coming events as cards; a file card downloads and opens. */
     private fun setupCards() {
