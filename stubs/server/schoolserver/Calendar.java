@@ -116,7 +116,7 @@ class Calendar {
         int step = "daily".equals(repeat) ? 1 : "weekly".equals(repeat) ? 7 : 0;
         Instant expiry = step == 0 ? start : Instant.parse(form.path("expiry_date").asText(start.toString()));
         ArrayNode created = SchoolServer.JSON.createArrayNode();
-        for (int days = 0; !start.plus(days, ChronoUnit.DAYS).isAfter(expiry.plus(1, ChronoUnit.DAYS).minusSeconds(1)); days += Math.max(step, 1)) {
+        for (int days = 0; !start.plus(days, ChronoUnit.DAYS).isAfter(expiry); days += Math.max(step, 1)) {
             ObjectNode event = existing != null ? existing : server.table("events").addObject().put("id", server.nextId("events"));
             event.put("title", title).put("description", form.path("description").asText(""))
                     .put("classroom_id", existing != null ? existing.path("classroom_id").asInt() : form.path("classroom_id").asInt())

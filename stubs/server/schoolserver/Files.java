@@ -61,10 +61,15 @@ class Files {
         ObjectNode answer = SchoolServer.JSON.createObjectNode();
         answer.set("files", sorted(new ArrayList<>(files.subList(0, Math.min(HOME_FILES, files.size()))), "date", teacher ? -1 : student.path("id").asInt()));
         ArrayNode exams = answer.putArray("exams");
+        Integer subject = request.queryInt("subject_id");
         for (ObjectNode exam : server.where("exams", "classroom_id", classroom)) {
             boolean started = !Instant.parse(exam.path("available_from").asText()).isAfter(Instant.now());
-            if (started && !Exams.closed(exam)) {
-                exams.add(Exams.examJson(server, exam, teacher ? null : Exams.submission(server, exam, student.path("id").asInt()), false));
+            // A teacher's own exams of the chosen subject, with what the teacher's exam lists give.
+            boolean shown = !teacher || exam.path("creator_id").asInt() == user.path("id").asInt()
+                    && (subject == null || exam.path("subject_id").asInt() == subject);
+            if (started && !Exams.closed(exam) && shown) {
+                ObjectNode json = Exams.examJson(server, exam, teacher ? null : Exams.submission(server, exam, student.path("id").asInt()), false);
+                exams.add(teacher ? json.setAll(Teachers.teacherExamJson(server, exam)) : json);
             }
         }
         ArrayNode events = answer.putArray("events");
@@ -185,7 +190,11 @@ class Files {
                 .put("subject_name", server.name("subjects", file.path("subject_id").asInt()))
                 .put("viewed", Notifications.contains(file.path("viewed_by"), viewerId));
         String categoryName = categoryId(file).equals("-1") ? "Uncategorized" : server.name("file_categories", file.path("category_id").asInt());
-        json.putObject("category").put("id", categoryId(file)).put("name", categoryName);
+        // A library entry (it has created_at) keeps its category in category_id and _name; its
+        // first chip, the category object, names its subject.
+        boolean library = file.has("created_at");
+        json.putObject("category").put("id", library ? file.path("subject_id").asText() : categoryId(file))
+                .put("name", library ? server.name("subjects", file.path("subject_id").asInt()) : categoryName);
         json.put("category_id", categoryId(file)).put("category_name", categoryName);
         ArrayNode classrooms = json.putArray("classroom_names");
         for (JsonNode classroom : file.path("classroom_ids")) {

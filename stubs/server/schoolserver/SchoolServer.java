@@ -13,6 +13,10 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -30,10 +34,12 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.imageio.ImageIO;
+
 public class SchoolServer {
     public static final String API_PATH = "/api/home/v2.5/";
     public static final String FILES_PATH = "/files/";
-    /** Uploaded files' bytes, by their path under FILES_PATH. */
+    /** The seeded and uploaded files' bytes, by their path under FILES_PATH. */
     private final Map<String, byte[]> files = new HashMap<>();
     static final ObjectMapper JSON = new ObjectMapper();
     private static final Pattern RELATIVE_DATE = Pattern.compile("^([+-]\\d+)d(?:T(\\d\\d:\\d\\d))?$");
@@ -155,6 +161,7 @@ public class SchoolServer {
         resolveDates(data);
         sessions.clear();
         files.clear();
+        seedFiles(data);
         unreachable = false;
     }
 
@@ -177,6 +184,33 @@ public class SchoolServer {
             for (JsonNode child : node) {
                 resolveDates(child);
             }
+        }
+    }
+
+    /** Each file the seed names gets bytes: a plain blue square for a picture, a line naming it otherwise. */
+    private void seedFiles(JsonNode node) {
+        String path = node.asText();
+        if (node.isTextual() && path.startsWith(FILES_PATH)) {
+            String format = path.endsWith(".png") ? "png" : path.endsWith(".jpg") ? "jpg" : null;
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            try {
+                if (format == null) {
+                    bytes.write(("A file of the school: " + path.substring(path.lastIndexOf('/') + 1) + "\n").getBytes(StandardCharsets.UTF_8));
+                } else {
+                    BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+                    Graphics2D graphics = image.createGraphics();
+                    graphics.setColor(new Color(0x3B82F6));
+                    graphics.fillRect(0, 0, 64, 64);
+                    graphics.dispose();
+                    ImageIO.write(image, format, bytes);
+                }
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            files.put(path, bytes.toByteArray());
+        }
+        for (JsonNode child : node) {
+            seedFiles(child);
         }
     }
 
@@ -309,7 +343,9 @@ public class SchoolServer {
     private ObjectNode signedInUser(Request request) {
         Integer id = sessions.get(request.headers.get("access-token"));
         ObjectNode user = id == null ? null : find("users", id);
-        boolean matches = user != null && user.path("phone").asText().equals(request.headers.get("uid"));
+        // The uid the sign-in answered: the phone, or the identification code of a user without one.
+        boolean matches = user != null
+                && user.path("phone").asText(user.path("identification_code").asText()).equals(request.headers.get("uid"));
         return matches ? user : null;
     }
 

@@ -67,14 +67,14 @@ class Teachers {
         exams.sort((a, b) -> b.path("available_from").asText().compareTo(a.path("available_from").asText()));
         ArrayNode list = SchoolServer.JSON.createArrayNode();
         for (ObjectNode exam : latest ? exams.subList(0, Math.min(LATEST_COUNT, exams.size())) : exams) {
-            list.add(teacherExamJson(exam));
+            list.add(teacherExamJson(server, exam));
         }
         ObjectNode answer = SchoolServer.JSON.createObjectNode();
         answer.set("exams", list);
         return answer;
     }
 
-    private JsonNode teacherExamJson(ObjectNode exam) {
+    static ObjectNode teacherExamJson(SchoolServer server, ObjectNode exam) {
         ObjectNode json = SchoolServer.JSON.createObjectNode();
         for (String field : new String[] {"id", "title", "type", "available_from", "available_to", "subject_id",
                 "classroom_id", "instructions"}) {

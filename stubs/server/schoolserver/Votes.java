@@ -9,6 +9,7 @@ import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.time.Instant;
+import java.util.List;
 
 class Votes {
     private final SchoolServer server;
@@ -32,7 +33,9 @@ class Votes {
         ObjectNode student = Auth.student(server, request);
         boolean current = !"results".equals(request.query.get("state"));
         ArrayNode answer = SchoolServer.JSON.createArrayNode();
-        for (ObjectNode vote : server.where("votes", "classroom_id", student.path("classroom_id").asInt(-1))) {
+        List<ObjectNode> votes = server.where("votes", "classroom_id", student.path("classroom_id").asInt(-1));
+        votes.sort((a, b) -> b.path("end").asText().compareTo(a.path("end").asText()));
+        for (ObjectNode vote : votes) {
             if (!current || open(vote)) {
                 answer.add(voteJson(vote, user.path("id").asInt()));
             }

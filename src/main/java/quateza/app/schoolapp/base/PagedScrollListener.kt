@@ -10,7 +10,7 @@ abstract class PagedScrollListener(private val threshold: Int) : RecyclerView.On
 
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         val manager = recyclerView.layoutManager as? LinearLayoutManager ?: return
-        if (dy > 0 && manager.findLastVisibleItemPosition() >= manager.itemCount - 1 - threshold) {
+        if (manager.findLastVisibleItemPosition() >= manager.itemCount - 1 - threshold) {
             onLoadMore()
         }
     }

@@ -126,10 +126,10 @@ interface UserEndPoints {
         @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?
     ): Call<User>
 
-    /** The home tab's cards of the student (a parent's chosen child) or of a teacher's chosen class. */
+    /** The home tab's cards of the student (a parent's chosen child) or of a teacher's chosen class and subject. */
     @GET("home")
     fun getHome(
         @Header("access-token") accessToken: String?, @Header("uid") uid: String?, @Header("client") client: String?,
-        @Query("student_id") studentId: Int?, @Query("classroom_id") classroomId: Int?
+        @Query("student_id") studentId: Int?, @Query("classroom_id") classroomId: Int?, @Query("subject_id") subjectId: Int?
     ): Call<HomeResponse>
 }

@@ -75,7 +75,11 @@ class BehaviourNotesTest {
         assertEquals(View.GONE, activity.findViewById<View>(R.id.add_note_button).visibility)
         assertEquals(5, activity.list().adapter!!.itemCount)
         TestSchool.waitUntil { server.rows("behaviour_notes").all { it.path("student_id").asInt() != 4 || it.path("read").asBoolean() } }
-        activity.list().scrollBy(0, 5000)
+        // Tall enough to show every row, the list can't scroll: its end in sight asks for the next page.
+        activity.list().apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1000, 20000)
+        }
         TestSchool.waitUntil { activity.list().adapter!!.itemCount == 10 }
         val refresh = activity.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
         (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()

@@ -153,7 +153,8 @@ class CalendarTest {
         val submit = form.findViewById<Button>(R.id.add_event_submit_button)
         TestSchool.waitUntil { !submit.isEnabled }
         form.findViewById<View>(R.id.select_date_layout).performClick()
-        val until = day(15)
+        // Until the day before a third week: that day is the last one, not the day after it.
+        val until = day(14)
         form.picker<DatePickerDialog>("datePicker").onDateSetListener
             .onDateSet(null, until.year, until.month, until.day)
 
@@ -171,7 +172,7 @@ class CalendarTest {
         confirm()
         TestSchool.waitUntil { form.isFinishing }
         val created = server.rows("events").filter { it.path("title").asText() == "Chess club" }
-        assertEquals(3, created.size)
+        assertEquals(listOf(day(1).day, day(8).day), created.map { java.time.Instant.parse(it.path("start").asText()).atZone(java.time.ZoneId.systemDefault()).dayOfMonth })
         assertEquals("https://meet.google.example/event-" + created[0].path("id").asInt(), created[0].path("link").asText())
 
         shadowOf(fragment.requireActivity()).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(form).resultIntent)

@@ -130,6 +130,7 @@ class ExamsTest {
         TestSchool.signIn(TestSchool.TEACHER_PHONE, TestSchool.TEACHER_PASSWORD)
         val list = exams(5)
         assertEquals("Latest", list.row(0).text(R.id.item_quiz_type_title))
+        assertEquals("Open", list.row(1).text(R.id.item_quiz_status))
         list.row(3).performClick()
         val overview = Robolectric.buildActivity(AssessmentsOverviewActivity::class.java, nextStarted()).setup().get()
         assertEquals("Fractions quiz", overview.findViewById<TextView>(R.id.toolbar_textView).text.toString())

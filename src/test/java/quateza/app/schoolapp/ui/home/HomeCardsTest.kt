@@ -17,14 +17,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import quateza.app.schoolapp.R
 import quateza.app.schoolapp.TestSchool
 import quateza.app.schoolapp.nextStarted
 import quateza.app.schoolapp.row
 import quateza.app.schoolapp.network.models.SignInBody
+import quateza.app.schoolapp.network.models.quiz.TeacherExam
+import quateza.app.schoolapp.ui.exam.view.AssessmentsOverviewActivity
 import quateza.app.schoolapp.ui.home.view.MainActivity
 import quateza.app.schoolapp.ui.home.viewModel.HomeViewModel
 import quateza.app.schoolapp.ui.webView.WebViewActivity
+import quateza.app.schoolapp.utils.Constants
 import quateza.app.schoolapp.utils.FileUtils
 import quateza.app.schoolapp.utils.SharedPreferencesManager
 
@@ -65,6 +69,8 @@ class HomeCardsTest {
         assertEquals(listOf("Multiplication quiz", "Plants worksheet"), exams.titles())
         assertEquals("Resume", exams.row(0).findViewById<TextView>(R.id.subject_category_text_view).text.toString())
         assertEquals("Start", exams.row(1).findViewById<TextView>(R.id.subject_category_text_view).text.toString())
+        exams.row(0).performClick()
+        assertEquals(activity.getString(R.string.exam_reviewed_when_closed), ShadowToast.getTextOfLatestToast())
         val events = activity.cards(R.id.fragment_home_events_recycler)
         assertEquals(listOf("Science fair", "Parents' meeting", "Math"), events.titles())
         assertEquals(View.VISIBLE, events.row(1).findViewById<View>(R.id.second_tag_text_view).visibility)
@@ -117,7 +123,12 @@ class HomeCardsTest {
         val files = activity.cards(R.id.fragment_home_files_recycler)
         assertEquals(4, files.adapter!!.itemCount)
         assertEquals("Worksheets", files.row(0).findViewById<TextView>(R.id.subject_category_text_view).text.toString())
-        assertEquals(listOf("Multiplication quiz", "Plants worksheet"), activity.cards(R.id.fragment_home_assessments_recycler).titles())
+        // Only the chosen subject's (Math) exams.
+        assertEquals(listOf("Multiplication quiz"), activity.cards(R.id.fragment_home_assessments_recycler).titles())
+        activity.cards(R.id.fragment_home_assessments_recycler).row(0).performClick()
+        val overview = nextStarted()
+        assertEquals(AssessmentsOverviewActivity::class.java.name, overview.component!!.className)
+        assertEquals("Multiplication quiz", overview.getParcelableExtra<TeacherExam>(Constants.Intent.TEACHER_EXAM)!!.title)
     }
 
     @Test

@@ -128,6 +128,9 @@ class SignInTest {
         identification.findViewById<Button>(R.id.identification_code_submit).performClick()
         assertEquals(MainActivity::class.java.name, nextStarted().component!!.className)
         assertEquals("Maya Nasser", SharedPreferencesManager.getInstance().user!!.fullName)
+        // The session is one the server takes.
+        val service = TestSchool.network()
+        assertEquals(200, service.userEndPoints.getProfile(service.accessToken, service.uid, service.client).execute().code())
     }
 
     @Test

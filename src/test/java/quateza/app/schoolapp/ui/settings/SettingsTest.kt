@@ -157,7 +157,8 @@ class SettingsTest {
         val warning = ShadowDialog.getLatestDialog()
         assertEquals(activity.getString(R.string.downloading_files_warning_logout_message), warning.findViewById<TextView>(R.id.dialog_layout_message_tv).text.toString())
         warning.findViewById<View>(R.id.dialog_layout_button1_btn).performClick()
-        val phone = nextStarted()
+        // The main screen's notification permission request may come first.
+        val phone = generateSequence { nextStarted() }.first { it.component != null }
         assertEquals(PhoneNumberActivity::class.java.name, phone.component!!.className)
         assertTrue(phone.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
         assertEquals(null, SharedPreferencesManager.getInstance().accessToken)

@@ -31,7 +31,8 @@ class EditFileViewModel(application: Application) : BaseFileFormViewModel(applic
             prepareCategoryList()
             subjectBatchTitle.value = it.name
         }
-        categoryList?.firstOrNull { it.id == document.category?.id }?.let { category ->
+        val categoryId = (document as? LibraryDocument)?.categoryId ?: document.category?.id
+        categoryList?.firstOrNull { it.id == categoryId }?.let { category ->
             categoryList?.forEach { it.isSelected = it === category }
             currentCategory = category
         }

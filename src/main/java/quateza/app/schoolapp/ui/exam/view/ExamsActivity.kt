@@ -1,5 +1,6 @@
 package quateza.app.schoolapp.ui.exam.view
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -14,6 +15,7 @@ import quateza.app.schoolapp.R
 import quateza.app.schoolapp.adapters.quiz.ExamsAdapter
 import quateza.app.schoolapp.base.BaseActivity
 import quateza.app.schoolapp.network.models.quiz.Exam
+import quateza.app.schoolapp.network.models.quiz.TeacherExam
 import quateza.app.schoolapp.network.models.quiz.quizzesEmpty
 import quateza.app.schoolapp.ui.exam.viewModel.ExamsViewModel
 import quateza.app.schoolapp.ui.examDetails.view.ClosedQuizDetailsActivity
@@ -51,15 +53,16 @@ class ExamsActivity : BaseActivity() {
         viewModel.loadExams()
     }
 
-    /** A teacher sees the exam's submissions; a student reviews a closed exam. */
-    fun onExamClicked(exam: Exam) {
-        val teacherExam = viewModel.teacherExams[exam.id]
-        when {
-            viewModel.user?.isTeacher == true && teacherExam != null ->
-                startActivity(Intent(this, AssessmentsOverviewActivity::class.java).putExtra(Constants.Intent.TEACHER_EXAM, teacherExam))
-            exam.state == Exam.State.CLOSED ->
-                startActivity(Intent(this, ClosedQuizDetailsActivity::class.java).putExtra(Constants.Intent.QUIZ, exam.id))
-            else -> Toast.makeText(this, R.string.exam_reviewed_when_closed, Toast.LENGTH_SHORT).show()
-        }
+    fun onExamClicked(exam: Exam) = openExam(exam, viewModel.teacherExams[exam.id], viewModel.user?.isTeacher == true)
+}
+
+/** A teacher sees the exam's submissions; a student reviews a closed exam. */
+fun Activity.openExam(exam: Exam, teacherExam: TeacherExam?, isTeacher: Boolean) {
+    when {
+        isTeacher && teacherExam != null ->
+            startActivity(Intent(this, AssessmentsOverviewActivity::class.java).putExtra(Constants.Intent.TEACHER_EXAM, teacherExam))
+        exam.state == Exam.State.CLOSED ->
+            startActivity(Intent(this, ClosedQuizDetailsActivity::class.java).putExtra(Constants.Intent.QUIZ, exam.id))
+        else -> Toast.makeText(this, R.string.exam_reviewed_when_closed, Toast.LENGTH_SHORT).show()
     }
 }

@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -26,6 +27,7 @@ import quateza.app.schoolapp.extensions.launchWebView
 import quateza.app.schoolapp.extensions.orFalse
 import quateza.app.schoolapp.ui.custom.ItemCardViewHolder
 import quateza.app.schoolapp.ui.exam.view.ExamsActivity
+import quateza.app.schoolapp.ui.exam.view.openExam
 import quateza.app.schoolapp.ui.filesScreen.view.FilesActivity
 import quateza.app.schoolapp.ui.filesScreen.view.VideoPlayerActivity
 import quateza.app.schoolapp.ui.home.viewModel.HomeViewModel
@@ -34,6 +36,7 @@ import quateza.app.schoolapp.ui.vote.view.activity.VotesActivity
 import quateza.app.schoolapp.utils.AnalyticsEvent
 import quateza.app.schoolapp.utils.AnalyticsLogger
 import quateza.app.schoolapp.utils.EventInfo
+import quateza.app.schoolapp.utils.messageText
 import quateza.app.schoolapp.utils.openFileIntent
 import quateza.app.schoolapp.utils.registerDownloadReceiver
 
@@ -112,12 +115,18 @@ class HomeFragment : BaseFragment(), HeaderSelectorHelper {
         binding.fragmentHomeFilesRecycler.adapter = filesAdapter
         viewModel.home.observe(viewLifecycleOwner) { home ->
             filesAdapter.setHomeScreenFiles(home.files)
-            binding.fragmentHomeAssessmentsRecycler.adapter = CardsAdapter(home.exams) { card, exam -> card.bindExamViewHolder(exam) }
+            binding.fragmentHomeAssessmentsRecycler.adapter = CardsAdapter(home.exams) { card, exam ->
+                card.bindExamViewHolder(exam)
+                card.itemView.setOnClickListener {
+                    requireActivity().openExam(exam, home.teacherExams.firstOrNull { it.id == exam.id }, viewModel.user?.isTeacher.orFalse())
+                }
+            }
             binding.fragmentHomeEventsRecycler.adapter = CardsAdapter(home.events) { card, event -> card.bindEventViewHolder(event) }
             binding.eventsContainer.visibility = if (home.events.isEmpty()) View.GONE else View.VISIBLE
             binding.homeEmptyContainer.visibility =
                 if (home.files.isEmpty() && home.exams.isEmpty() && home.events.isEmpty()) View.VISIBLE else View.GONE
         }
+        viewModel.showMessage.observe(viewLifecycleOwner) { Toast.makeText(requireContext(), requireContext().messageText(it), Toast.LENGTH_SHORT).show() }
         viewModel.documentsChanged.observe(viewLifecycleOwner) { filesAdapter.notifyDataSetChanged() }
         viewModel.navigateTo.observe(viewLifecycleOwner) { requireActivity().openFileIntent(it) }
         viewModel.navigateToLink?.observe(viewLifecycleOwner) { launchWebView(requireContext(), it.link!!, it.title.orEmpty()) }

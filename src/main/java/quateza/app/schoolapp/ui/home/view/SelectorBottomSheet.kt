@@ -12,6 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import quateza.app.schoolapp.base.BaseViewModel
 import quateza.app.schoolapp.databinding.BottomSheetStudentsNameLayoutBinding
 import quateza.app.schoolapp.network.models.User
+import quateza.app.schoolapp.ui.home.viewModel.HomeViewModel
 import quateza.app.schoolapp.utils.SharedPreferencesManager
 
 const val CLASSROOM_SUBJECTS_BOTTOM_SHEET = "classroom_subject_bottom_sheet"
@@ -43,6 +44,8 @@ abstract class SelectorBottomSheet : BottomSheetDialogFragment() {
                 preferences.user = user
                 dismiss()
                 viewModel()?.dismissBottomSheet?.value = true
+                // The tabs' counts follow the new choice.
+                (viewModel() as? HomeViewModel)?.loadNotificationBadgesCount()
             }
         }
         return binding.root

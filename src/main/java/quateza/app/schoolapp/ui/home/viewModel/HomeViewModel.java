@@ -116,7 +116,12 @@ public class HomeViewModel extends BaseFileDownloadViewModel {
         CallExtKt.enqueueOnMain(
                 service.getNotificationEndPoints().getNotificationBadges(
                         service.getAccessToken(), service.getUid(), service.getClient(), child == null ? null : child.getId()),
-                error -> Unit.INSTANCE,
+                error -> {
+                    // No counts to show rather than another user's or child's.
+                    NotificationBadges.INSTANCE.getNotificationBadges().setValue(
+                            new quateza.app.schoolapp.network.models.notificationBadge.NotificationBadges());
+                    return Unit.INSTANCE;
+                },
                 response -> {
                     NotificationBadges.INSTANCE.getNotificationBadges().setValue(response.body());
                     return Unit.INSTANCE;
@@ -158,7 +163,8 @@ public class HomeViewModel extends BaseFileDownloadViewModel {
         Child child = user == null ? null : user.getSelectedChild();
         CallExtKt.enqueueOnMain(
                 service.getUserEndPoints().getHome(service.getAccessToken(), service.getUid(), service.getClient(),
-                        child == null ? null : child.getId(), user != null && user.isTeacher() ? service.getClassroomId() : null),
+                        child == null ? null : child.getId(), user != null && user.isTeacher() ? service.getClassroomId() : null,
+                        user != null && user.isTeacher() ? service.getSubjectId() : null),
                 error -> {
                     getShowMessage().setValue(error);
                     return Unit.INSTANCE;

@@ -112,7 +112,7 @@ class HomeworkDetailsViewModel(application: Application) : BaseViewModel(applica
         if (localFile(attachment).exists()) {
             navigateTo.value = localFile(attachment).toIntent(getApplication(), attachment.attachmentType ?: "*/*")
         } else {
-            showMessage.value = ErrorMessageObject().apply { messageId = R.string.openDocumentWithProgramError }
+            showMessage.value = ErrorMessageObject().apply { messageId = R.string.network_error }
         }
     }
 

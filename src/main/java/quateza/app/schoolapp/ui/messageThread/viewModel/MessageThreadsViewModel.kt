@@ -69,7 +69,7 @@ class MessageThreadsViewModel(application: Application) : BaseViewModel(applicat
         if (localFile(attachment).exists()) {
             navigateTo.value = localFile(attachment).toIntent(getApplication(), attachment.attachmentType)
         } else {
-            showMessage.value = ErrorMessageObject().apply { messageId = R.string.openDocumentWithProgramError }
+            showMessage.value = ErrorMessageObject().apply { messageId = R.string.network_error }
         }
     }
 

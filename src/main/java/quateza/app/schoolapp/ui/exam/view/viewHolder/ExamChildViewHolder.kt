@@ -12,6 +12,7 @@ import quateza.app.schoolapp.network.models.quiz.Exam
 import quateza.app.schoolapp.ui.exam.view.ExamsActivity
 import quateza.app.schoolapp.utils.DateUtils
 import quateza.app.schoolapp.utils.LocalizationUtils
+import quateza.app.schoolapp.utils.SharedPreferencesManager
 
 /** An exam: its title, type, due date, state or grade; a tap opens it. */
 class ExamChildViewHolder(view: View) : ChildViewHolder(view) {
@@ -24,6 +25,8 @@ class ExamChildViewHolder(view: View) : ChildViewHolder(view) {
         binding.itemQuizDueToDate.text = context.getString(R.string.due_on, DateUtils.getDateFormatMessageItem(exam.dueToDate, context.getString(R.string.message_date_format)))
         binding.itemQuizStatus.setText(when {
             exam.state == Exam.State.CLOSED -> R.string.closed
+            // A teacher's exam is open to the class: whether one student sent it is not the teacher's state.
+            SharedPreferencesManager.getInstance().user?.isTeacher == true -> R.string.open_exams
             exam.isSubmitted() -> R.string.submitted
             else -> R.string.not_submitted
         })
