@@ -32,6 +32,8 @@ object TestSchool {
         val server = SchoolServer.shared()
         server.reset()
         SharedPreferencesManager.getInstance().currentUrl = server.url()
+        // The stored language outlives a test, as it outlives a restart.
+        SharedPreferencesManager.getInstance().language = "en"
         return server
     }
 

@@ -3,12 +3,15 @@ package quateza.app.schoolapp.ui.settings
 import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
+import android.content.res.Configuration
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import java.util.Locale
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -114,6 +117,37 @@ class SettingsTest {
         val nav = arabic.findViewById<BottomNavigationView>(R.id.activity_main_bottom_navigation)
         assertEquals("الرئيسية", nav.menu.getItem(0).title.toString())
         assertEquals(View.LAYOUT_DIRECTION_RTL, arabic.window.decorView.layoutDirection)
+        TestSchool.waitUntil { arabic.findViewById<RecyclerView>(R.id.fragment_home_assessments_recycler)?.adapter != null }
+        assertEquals(emptySet<String>(), arabic.shownLabels() intersect englishLabels())
+        arabic.goToTab(MainActivity.SETTING_POSITION, false, null)
+        TestSchool.waitUntil { arabic.findViewById<View>(R.id.fragment_settings_logout_tv) != null }
+        assertEquals(emptySet<String>(), arabic.shownLabels() intersect englishLabels())
+
+        SharedPreferencesManager.getInstance().language = "fr"
+        val french = settings()
+        // The parent's children, from the server, have arrived: nothing is left to answer later.
+        TestSchool.waitUntil { french.findViewById<RecyclerView>(R.id.children_recycler_view).adapter?.itemCount == 2 }
+        assertEquals("Se déconnecter", french.text(R.id.fragment_settings_logout_tv).text.toString())
+        // "Messages" is French too.
+        assertEquals(setOf("Messages"), french.shownLabels() intersect englishLabels())
+    }
+
+    /** The texts on screen, with the bottom tabs' titles. */
+    private fun MainActivity.shownLabels(): Set<String> {
+        fun texts(view: View): List<String> = when {
+            !view.isShown -> emptyList()
+            view is TextView -> listOf(view.text.toString())
+            view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val menu = findViewById<BottomNavigationView>(R.id.activity_main_bottom_navigation).menu
+        return (texts(window.decorView) + (0 until menu.size()).map { menu.getItem(it).title.toString() }).toSet()
+    }
+
+    /** The English labels (with a Latin letter) of the app and its libraries. */
+    private fun englishLabels(): Set<String> {
+        val english = app.createConfigurationContext(Configuration(app.resources.configuration).apply { setLocale(Locale.ENGLISH) })
+        return R.string::class.java.fields.map { english.getString(it.getInt(null)) }.filter { it.contains(Regex("[A-Za-z]")) }.toSet()
     }
 
     @Test
