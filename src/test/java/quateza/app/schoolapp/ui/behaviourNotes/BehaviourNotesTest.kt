@@ -23,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import quateza.app.schoolapp.R
 import quateza.app.schoolapp.TestSchool
+import quateza.app.schoolapp.pull
 import quateza.app.schoolapp.nextStarted
 import quateza.app.schoolapp.network.models.SignInBody
 import quateza.app.schoolapp.ui.addBehaviourNote.view.AddBehaviourNoteActivity
@@ -82,7 +83,7 @@ class BehaviourNotesTest {
         }
         TestSchool.waitUntil { activity.list().adapter!!.itemCount == 10 }
         val refresh = activity.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        refresh.pull()
         TestSchool.waitUntil { activity.list().adapter!!.itemCount == 5 }
     }
 

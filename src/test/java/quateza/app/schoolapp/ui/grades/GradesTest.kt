@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import quateza.app.schoolapp.R
 import quateza.app.schoolapp.TestSchool
+import quateza.app.schoolapp.pull
 import quateza.app.schoolapp.network.models.QuestionMark
 import quateza.app.schoolapp.network.models.UpdateQuizSubmissionBody
 import quateza.app.schoolapp.row
@@ -40,11 +41,6 @@ class GradesTest {
         return activity
     }
 
-    private fun pullToRefresh(activity: MainActivity) {
-        val refresh = activity.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-    }
-
     @Test
     fun aParentSeesTheChildsSubjectGradesAndAnotherChildsEmptyState() {
         TestSchool.signIn("0100000003", "parent123")
@@ -66,7 +62,7 @@ class GradesTest {
         assertEquals(0, activity.findViewById<RecyclerView>(R.id.fragment_grades_grades_recycler).adapter!!.itemCount)
 
         server.unreachable = true
-        pullToRefresh(activity)
+        activity.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout).pull()
         TestSchool.waitUntil { ShadowToast.getLatestToast() != null }
         assertEquals(activity.getString(R.string.network_error), ShadowToast.getTextOfLatestToast())
     }
@@ -84,7 +80,7 @@ class GradesTest {
 
         val marks = UpdateQuizSubmissionBody(listOf(QuestionMark(1, 2f, null), QuestionMark(2, 2.5f, null)))
         TestSchool.network().updateQuizSubmission(marks, 1, 4).execute()
-        pullToRefresh(activity)
+        activity.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout).pull()
         TestSchool.waitUntil { list.row(0).text(R.id.letter_grade_text_view) == "A" }
         assertEquals("90%", list.row(0).text(R.id.grade_text_view))
         assertEquals("Graded", list.row(0).text(R.id.status_text_view))

@@ -25,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import quateza.app.schoolapp.R
 import quateza.app.schoolapp.TestSchool
+import quateza.app.schoolapp.pull
 import quateza.app.schoolapp.nextStarted
 import quateza.app.schoolapp.row
 import quateza.app.schoolapp.ui.addHomework.view.HomeworkFormActivity
@@ -138,7 +139,7 @@ class HomeworkTest {
         assertEquals(View.GONE, activity.findViewById<View>(R.id.bottom_sheet).visibility)
         val refresh = activity.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
         assertTrue(refresh.isEnabled)
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        refresh.pull()
         TestSchool.waitUntil { !refresh.isRefreshing }
 
         val list = Robolectric.buildActivity(HomeworkActivity::class.java).setup().get()
