@@ -28,6 +28,10 @@ object TestSchool {
             .apply { isAccessible = true }.set(null, null)
         // A device has its id; Robolectric's has none until it is given one.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "test-device")
+        // A call of the last test may still be answering (the application is loaded by now): its
+        // answer is run here, before this test signs in, and not into this test's screens.
+        waitUntil { Thread.getAllStackTraces().keys.none { it.name.startsWith("OkHttp http") } }
+        waitUntil { true }
         // FileProvider keeps the first test's folders; this test's files lie elsewhere.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val server = SchoolServer.shared()
