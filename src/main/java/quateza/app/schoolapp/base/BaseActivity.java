@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -39,13 +40,17 @@ public abstract class BaseActivity extends AppCompatActivity {
         return new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE};
     }
 
-    /** The screen speaks the language the user chose. */
+    /** The screen, the application's resources and the default locale speak the language the user chose. */
     @Override
     protected void attachBaseContext(Context base) {
         SharedPreferencesManager preferences = SharedPreferencesManager.getInstance();
         if (preferences != null) {
+            Locale locale = new Locale(preferences.getLanguage());
+            Locale.setDefault(locale);
             Configuration configuration = new Configuration(base.getResources().getConfiguration());
-            configuration.setLocale(new Locale(preferences.getLanguage()));
+            configuration.setLocale(locale);
+            Resources application = base.getApplicationContext().getResources();
+            application.updateConfiguration(configuration, application.getDisplayMetrics());
             base = base.createConfigurationContext(configuration);
         }
         super.attachBaseContext(base);

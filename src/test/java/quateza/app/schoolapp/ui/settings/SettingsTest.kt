@@ -11,6 +11,8 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
@@ -26,10 +28,12 @@ import org.robolectric.shadows.ShadowToast
 import quateza.app.schoolapp.R
 import quateza.app.schoolapp.TestSchool
 import quateza.app.schoolapp.nextStarted
+import quateza.app.schoolapp.row
 import quateza.app.schoolapp.network.models.SignInBody
 import quateza.app.schoolapp.ui.addChild.view.AddChildActivity
 import quateza.app.schoolapp.ui.behaviourNotes.view.BehaviourNotesActivity
 import quateza.app.schoolapp.ui.classesScreen.view.ClassesActivity
+import quateza.app.schoolapp.ui.exam.view.ExamsActivity
 import quateza.app.schoolapp.ui.filesLibraryScreen.view.LibraryFilesActivity
 import quateza.app.schoolapp.ui.home.view.MainActivity
 import quateza.app.schoolapp.ui.phoneNumber.view.PhoneNumberActivity
@@ -122,6 +126,15 @@ class SettingsTest {
         arabic.goToTab(MainActivity.SETTING_POSITION, false, null)
         TestSchool.waitUntil { arabic.findViewById<View>(R.id.fragment_settings_logout_tv) != null }
         assertEquals(emptySet<String>(), arabic.shownLabels() intersect englishLabels())
+        // Labels formatted with the application's resources or the default locale follow too.
+        val exams = Robolectric.buildActivity(ExamsActivity::class.java).setup().get().findViewById<RecyclerView>(R.id.activity_exams_recycler)
+        TestSchool.waitUntil { (exams.adapter?.itemCount ?: 0) > 1 }
+        val groups = (0 until exams.adapter!!.itemCount).mapNotNull { exams.row(it).findViewById<TextView>(R.id.item_quiz_type_title)?.text?.toString() }
+        assertEquals(listOf("المفتوحة", "المغلقة"), groups)
+        arabic.goToTab(MainActivity.CALENDAR_TAB_POSITION, false, null)
+        TestSchool.waitUntil { arabic.findViewById<View>(R.id.fragment_event_calendarView) != null }
+        val month = SimpleDateFormat("LLLL", Locale("ar")).format(Date())
+        assertTrue(arabic.shownLabels().any { it.startsWith(month) })
 
         SharedPreferencesManager.getInstance().language = "fr"
         val french = settings()

@@ -14,6 +14,8 @@ import com.prolificinteractive.materialcalendarview.DayViewFacade
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView
 import com.prolificinteractive.materialcalendarview.MySelectorDecorator
 import com.prolificinteractive.materialcalendarview.NoSelectionDecorator
+import com.prolificinteractive.materialcalendarview.format.DateFormatDayFormatter
+import com.prolificinteractive.materialcalendarview.format.DateFormatTitleFormatter
 
 import org.joda.time.DateTime
 import org.joda.time.LocalDate
@@ -61,6 +63,9 @@ abstract class CalendarDaysFragment<T : Any> : BaseFragment() {
 
     /** Call when the views are made. */
     protected fun setupCalendar() {
+        // The library's own month and day formatters keep the locale of its first use: these follow the chosen one.
+        calendar.setTitleFormatter(DateFormatTitleFormatter())
+        calendar.setDayFormatter(DateFormatDayFormatter())
         calendar.setOnDateChangedListener { _, date, _ -> selectDay(date) }
         calendar.selectedDate = selectedDay
         calendar.currentDate = selectedDay
