@@ -82,6 +82,16 @@ class MainScreenTest {
         TestSchool.signIn("0100000004", "student123")
         val student = launch()
         TestSchool.waitUntil { student.badge(MainActivity.MESSAGE_TAB_POSITION)?.visibility == View.GONE }
+
+        // The home tab's badge: Adam's files 3, assessments 2 and events 2, then Maya's total.
+        TestSchool.signIn(SignInBody(phone = "0100000002", code = "4321"))
+        val omar = launch()
+        TestSchool.waitUntil { omar.badge(0) != null }
+        assertEquals("7", omar.badge(0)!!.text.toString())
+        omar.openStudentsNameDialog()
+        sheetRows(omar).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        TestSchool.waitUntil { true }
+        assertEquals("3", omar.badge(0)!!.text.toString())
     }
 
     @Test

@@ -11,5 +11,5 @@ class NotificationBadges {
     var messages: Int = 0
     var calendar: Int = 0
     var grades: Int = 0
-    var notificationHomeBadge: NotificationHomeBadge? = null
+    var notificationHomeBadge: NotificationHomeBadge? = NotificationHomeBadge()
 }

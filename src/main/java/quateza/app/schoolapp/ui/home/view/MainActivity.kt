@@ -187,6 +187,7 @@ class MainActivity : BaseActivity() {
             badges ?: return@observe
             handleDisplayingNotificationCount(badges)
         }
+        viewModel.homeBadge.observe(this) { handleDisplayNotificationCount(0) }
         viewModel.showWarningDialog.observe(this) { stringRes ->
             val message = if (viewModel.studentNames.isPresent()) {
                 this.getString(stringRes!!, viewModel.studentNames)
