@@ -86,11 +86,11 @@ class MainScreenTest {
         // The home tab's badge: Adam's files 3, assessments 2 and events 2, then Maya's total.
         TestSchool.signIn(SignInBody(phone = "0100000002", code = "4321"))
         val omar = launch()
-        TestSchool.waitUntil { omar.badge(0) != null }
+        TestSchool.waitUntil { omar.badge(0)?.text?.toString() == "7" }
         assertEquals("7", omar.badge(0)!!.text.toString())
         omar.openStudentsNameDialog()
         sheetRows(omar).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        TestSchool.waitUntil { true }
+        TestSchool.waitUntil { omar.badge(0)?.text?.toString() == "3" }
         assertEquals("3", omar.badge(0)!!.text.toString())
     }
 
