@@ -21,7 +21,7 @@ public class CustomMultipleDotSpan implements LineBackgroundSpan {
      */
     public CustomMultipleDotSpan(float radius) {
         this.radius = radius;
-        color[0] = 0;
+        color = new int[]{0};
     }
 
     /**
@@ -30,7 +30,7 @@ public class CustomMultipleDotSpan implements LineBackgroundSpan {
      */
     public CustomMultipleDotSpan(int rd) {
         radius = 5;
-        color[0] = 0;
+        color = new int[]{0};
     }
 
     public CustomMultipleDotSpan(Activity context, float radius, int[] color) {
@@ -41,7 +41,7 @@ public class CustomMultipleDotSpan implements LineBackgroundSpan {
 
     public CustomMultipleDotSpan() {
         radius = 5;
-        color[0] = 5;
+        color = new int[]{5};
     }
 
     @Override

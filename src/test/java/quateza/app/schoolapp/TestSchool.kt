@@ -85,3 +85,11 @@ fun RecyclerView.row(position: Int): View {
 /** A pull to refresh, as the user's gesture ends one. */
 fun SwipeRefreshLayout.pull() =
     (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(this) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+
+/** The copy that a parcel gives back, as when a screen's state or an intent's extras are restored. */
+fun <T : android.os.Parcelable> T.throughAParcel(creator: android.os.Parcelable.Creator<T>): T {
+    val parcel = android.os.Parcel.obtain()
+    writeToParcel(parcel, 0)
+    parcel.setDataPosition(0)
+    return creator.createFromParcel(parcel).also { parcel.recycle() }
+}

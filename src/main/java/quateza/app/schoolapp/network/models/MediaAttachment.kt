@@ -17,17 +17,16 @@ data class MediaAttachment(
 ) : HomeworkSubmitType(), Parcelable {
     /**
      * Fields are read in the exact order writeToParcel writes them, so both methods must change
-     * together. Null strings come back as the text "null" through toString(). downloadManagerId is
-     * never written, so it always comes back null.
+     * together.
      */
     constructor(parcel: Parcel) : this(
         parcel.readString().toString(),
-        parcel.readString().toString(),
-        Uri.parse(parcel.readString()),
-        parcel.readString().toString(),
+        parcel.readString(),
+        parcel.readString()?.let { Uri.parse(it) },
+        parcel.readString(),
         parcel.readInt(),
         parcel.readByte() != 0.toByte(),
-        null,
+        parcel.readValue(Long::class.java.classLoader) as Long?,
         Document.FileType.valueOf(parcel.readString().toString())
     ) {
     }
@@ -40,11 +39,11 @@ data class MediaAttachment(
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(attachmentName)
         parcel.writeString(url)
-        // A null uri is written as "null", which Uri.parse turns into a non-null Uri on read.
-        parcel.writeString(uri.toString())
+        parcel.writeString(uri?.toString())
         parcel.writeString(attachmentType)
         parcel.writeInt(attachmentId)
         parcel.writeByte(if (downloadInProgress) 1.toByte() else 0.toByte())
+        parcel.writeValue(downloadManagerId)
         // Writes the enum constant's name, which valueOf needs on read; renaming a FileType
         // constant breaks reading.
         parcel.writeString(type.toString())

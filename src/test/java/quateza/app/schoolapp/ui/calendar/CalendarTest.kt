@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.prolificinteractive.materialcalendarview.CalendarDay
 import com.prolificinteractive.materialcalendarview.CurrentDayDecorator
+import com.prolificinteractive.materialcalendarview.CustomMultipleDotSpan
 import com.prolificinteractive.materialcalendarview.DayViewDecorator
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
@@ -186,6 +187,11 @@ class CalendarTest {
         confirm()
         TestSchool.waitUntil { edit.isFinishing }
         assertEquals("Chess and draughts club", server.rows("events").first { it.path("id").asInt() == created[0].path("id").asInt() }.path("title").asText())
+    }
+
+    @Test
+    fun aDotSpanIsMadeWithOnlyARadiusOrWithNoArguments() {
+        listOf(CustomMultipleDotSpan(4f), CustomMultipleDotSpan(4), CustomMultipleDotSpan())
     }
 
     @Test

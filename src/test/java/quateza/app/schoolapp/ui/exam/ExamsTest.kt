@@ -3,6 +3,7 @@ package quateza.app.schoolapp.ui.exam
 import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.Switch
@@ -25,6 +26,9 @@ import quateza.app.schoolapp.R
 import quateza.app.schoolapp.TestSchool
 import quateza.app.schoolapp.nextStarted
 import quateza.app.schoolapp.row
+import quateza.app.schoolapp.throughAParcel
+import quateza.app.schoolapp.network.models.quiz.QuizFreeTextQuestion
+import quateza.app.schoolapp.network.models.quiz.TeacherExam
 import quateza.app.schoolapp.ui.exam.view.AssessmentsOverviewActivity
 import quateza.app.schoolapp.ui.exam.view.ExamsActivity
 import quateza.app.schoolapp.ui.examDetails.view.ClosedQuizDetailsActivity
@@ -123,6 +127,15 @@ class ExamsTest {
         request.status = DownloadManager.STATUS_SUCCESSFUL
         app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, downloadId))
         assertEquals("application/pdf", nextStarted().type)
+    }
+
+    @Test
+    fun aTeachersExamAndAnAnswersChosenFileComeBackFromAParcelAsTheyWent() {
+        val exam = TeacherExam(id = 4, title = "Spelling quiz").throughAParcel(TeacherExam.CREATOR)
+        assertEquals(listOf(null, null, null, null), listOf(exam.creatorType, exam.subjectName, exam.position, exam.creatorName))
+        val scan = Uri.fromFile(File(app.cacheDir, "scan.pdf"))
+        val question = QuizFreeTextQuestion(id = 1, title = "Explain", comment = "", uploadedFileName = "scan.pdf", uploadedFileUri = scan, isFileSynced = false)
+        assertEquals(scan, question.throughAParcel(QuizFreeTextQuestion.CREATOR).uploadedFileUri)
     }
 
     @Test

@@ -28,6 +28,8 @@ import quateza.app.schoolapp.TestSchool
 import quateza.app.schoolapp.pull
 import quateza.app.schoolapp.nextStarted
 import quateza.app.schoolapp.row
+import quateza.app.schoolapp.throughAParcel
+import quateza.app.schoolapp.network.models.MediaAttachment
 import quateza.app.schoolapp.ui.addHomework.view.HomeworkFormActivity
 import quateza.app.schoolapp.ui.filesScreen.view.VideoPlayerActivity
 import quateza.app.schoolapp.ui.homework.view.HomeworkActivity
@@ -130,6 +132,14 @@ class HomeworkTest {
         assertEquals(listOf("answer.txt"), sent.path("attachments").map { it.path("name").asText() })
         TestSchool.waitUntil { submit.visibility == View.GONE }
         assertEquals(2, activity.findViewById<RecyclerView>(R.id.bottom_sheet_answers_preview_recycler_view).adapter!!.itemCount)
+    }
+
+    @Test
+    fun aChosenFileAndASentFileComeBackFromAParcelAsTheyWent() {
+        val chosen = MediaAttachment(attachmentName = "answer.txt", uri = file("answer.txt", "my answer"), attachmentType = "text/plain", downloadManagerId = 7L)
+        val sent = MediaAttachment(attachmentName = "sheet.pdf", url = "/files/sheet.pdf", attachmentId = 3)
+        assertEquals(chosen, chosen.throughAParcel(MediaAttachment.CREATOR))
+        assertEquals(sent, sent.throughAParcel(MediaAttachment.CREATOR))
     }
 
     @Test

@@ -47,6 +47,7 @@ class QuizFreeTextQuestion(
         rightAnswer = parcel.readString().orEmpty(),
         userAnswer = parcel.readString().orEmpty(),
         uploadedFileName = parcel.readString().orEmpty(),
+        uploadedFileUri = parcel.readParcelable(Uri::class.java.classLoader),
         userUploadedFileType = parcel.readString().orEmpty(),
         submissionId = parcel.readInt(),
         dataSynced = ParcelCompat.readBoolean(parcel),
@@ -68,6 +69,7 @@ class QuizFreeTextQuestion(
         dest.writeString(rightAnswer)
         dest.writeString(userAnswer)
         dest.writeString(uploadedFileName)
+        dest.writeParcelable(uploadedFileUri, flags)
         dest.writeString(userUploadedFileType)
         dest.writeInt(submissionId)
         // The last two flags must stay in this order to match the ParcelCompat.readBoolean calls.

@@ -34,17 +34,17 @@ class TeacherExam(
         parcel.readString().toString(),
         DateTime(parcel.readLong()),
         DateTime(parcel.readLong()),
-        parcel.readString().toString(),
+        parcel.readString(),
         parcel.readInt(),
         parcel.readInt(),
-        parcel.readString().toString(),
-        parcel.readString().toString(),
+        parcel.readString(),
+        parcel.readString(),
         parcel.readInt(),
         DateTime(parcel.readLong()),
         DateTime(parcel.readLong()),
         parcel.readString().toString(),
         parcel.readInt(),
-        parcel.readString().toString(),
+        parcel.readString(),
         numberOfQuestions = parcel.readInt(),
         totalMark = parcel.readFloat(),
         type = Exam.ExamType.valueOf(parcel.readString()!!)
@@ -62,8 +62,6 @@ class TeacherExam(
         dest.writeInt(creatorId)
         dest.writeInt(subjectId)
         dest.writeString(subjectName)
-        // A null string here is read back through toString() and arrives as the text "null", not
-        // as null.
         dest.writeString(position)
         dest.writeInt(batchId)
         dest.writeLong(createdAt.toDate().time)
