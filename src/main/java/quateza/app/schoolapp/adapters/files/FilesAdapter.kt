@@ -541,7 +541,7 @@ class FilesAdapter( private val context: Context,
 		val cursor = downloadManager.query(downloadQuery)
 		// The status column is read from the first matching row only. The cursor is filtered by a
 		// single id, so it holds at most that one entry.
-		if (cursor.moveToFirst()) return cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
+		cursor.use { if (cursor.moveToFirst()) return cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) }
 		return 1000
 	}
 

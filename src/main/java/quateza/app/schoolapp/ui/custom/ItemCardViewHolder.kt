@@ -99,12 +99,15 @@ class ItemCardViewHolder(view: View)
                 .getDateFormatMessageItem(document.date!!,
                         itemView.context.getString(R.string.message_date_format))
         binding?.addedOnTitleTextView?.text = itemView.context.getString(R.string.added_on)
+        binding?.addedOnTitleTextView?.visibility = View.VISIBLE
+        binding?.dateValueTextView?.setTextSize(TypedValue.COMPLEX_UNIT_SP, DATE_FONT_SIZE)
 
         setFileSubjectOrCategory(document)
 
         // Views are recycled, so a file card must hide tags an exam or event card may have shown
         // earlier in this same holder.
         binding?.firstTagTextView?.visibility = View.GONE
+        binding?.secondTagTextView?.visibility = View.GONE
 
         binding?.fileIconImageView?.visibility = View.VISIBLE
         binding?.fileIconImageView?.setImageDrawable(FileUtils
@@ -119,8 +122,11 @@ class ItemCardViewHolder(view: View)
         binding?.dateValueTextView?.text =
                 DateUtils.getDateFormatMessageItem(exam.dueToDate, itemView.context.getString(R.string.message_date_format))
         binding?.addedOnTitleTextView?.text = itemView.context.getString(R.string.due_date)
+        binding?.addedOnTitleTextView?.visibility = View.VISIBLE
+        binding?.dateValueTextView?.setTextSize(TypedValue.COMPLEX_UNIT_SP, DATE_FONT_SIZE)
         binding?.iconImageView?.setImageResource(if (exam.type == Exam.ExamType.ASSIGNMENT) R.drawable.ic_card_assignment else R.drawable.ic_card_quiz)
         binding?.fileIconImageView?.visibility = View.GONE
+        binding?.itemFileProgressBar?.visibility = View.GONE
         // Both tags use the exam color; the first carries the exercise or quiz label, the second
         // the subject name, which hides the tag when null.
         setBottomTagData(getExamTypeName(exam), itemView.context.resources.getString(R.color.exam_card))
@@ -194,6 +200,10 @@ class ItemCardViewHolder(view: View)
 
     fun bindEventViewHolder(event: Event) {
         binding?.iconImageView?.setImageResource(R.drawable.ic_card_event)
+        // A file or exam card may have shown these earlier in this same holder.
+        binding?.fileIconImageView?.visibility = View.GONE
+        binding?.subjectCategoryTextView?.visibility = View.GONE
+        binding?.itemFileProgressBar?.visibility = View.GONE
 
         binding?.titleTextView?.text = event.title
         renderDateTime(event) {
@@ -205,12 +215,13 @@ class ItemCardViewHolder(view: View)
         // Event cards have no "added on" or "due date" caption.
         binding?.addedOnTitleTextView?.visibility = View.GONE
 
-        // A vacation only gets the first tag; the second tag and click listener are left as they
-        // were.
-        if (event is Vacation)
+        // A vacation only gets the first tag; the second tag and any click listener are cleared.
+        if (event is Vacation) {
             setBottomTagData(itemView.context.getString(R.string.vacation)
                     , itemView.context.getString(R.color.colorPrimaryLight))
-        else bindingEvent(event)
+            setBottomTagData(null, itemView.context.getString(R.color.colorPrimaryLight), false)
+            itemView.setOnClickListener(null)
+        } else bindingEvent(event)
     }
 
     private fun bindingEvent(event: Event) {
@@ -241,9 +252,9 @@ class ItemCardViewHolder(view: View)
                 }
             }
         } else {
-            // Hides the link tag when the event has no link, though any click listener set on an
-            // earlier bind stays attached.
+            // Hides the link tag and drops any click listener set on an earlier bind.
             setBottomTagData(null, itemView.context.getString(R.color.colorPrimaryLight), false)
+            itemView.setOnClickListener(null)
         }
     }
 
@@ -254,6 +265,7 @@ class ItemCardViewHolder(view: View)
 
     companion object {
         private const val DUE_DATE_FONT_SIZE = 10f
+        private const val DATE_FONT_SIZE = 12f
     }
 
     override fun getContext(): Context {

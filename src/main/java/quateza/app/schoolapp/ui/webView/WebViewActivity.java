@@ -139,7 +139,7 @@ public class WebViewActivity extends BaseActivity {
                         view.loadUrl(url);
                     } else if (isDocument(url)) {
                         // If it's a document file, wrap it with Google Docs Viewer
-                        String googleDocsViewerUrl = "https://docs.google.com/gview?embedded=true&url=" + url;
+                        String googleDocsViewerUrl = "https://docs.google.com/gview?embedded=true&url=" + Uri.encode(url);
                         view.loadUrl(googleDocsViewerUrl);
                     } else {
                         // Load normal URLs directly
@@ -165,8 +165,8 @@ public class WebViewActivity extends BaseActivity {
                         else {
                             intent = new Intent(Intent.ACTION_VIEW, uri);
                         }
-                        isExternalApp = true;
                         view.getContext().startActivity(intent);
+                        isExternalApp = true;
                     } catch (ActivityNotFoundException | URISyntaxException e) {
                         // Shown when no installed app handles the link or the intent URI cannot be
                         // parsed.
@@ -194,7 +194,7 @@ public class WebViewActivity extends BaseActivity {
         // document extension get the viewer wrapper. A null "url" extra throws here.
         if (!isGoogleDocsOrDriveLink(url)) {
             if (isDocument(url)) {
-                url = "https://docs.google.com/gview?embedded=true&url=" + url;
+                url = "https://docs.google.com/gview?embedded=true&url=" + Uri.encode(url);
             }
         }
         binding.activityWebViewWebView.loadUrl(url);

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -22,8 +23,10 @@ import quateza.app.schoolapp.R
 import quateza.app.schoolapp.TestSchool
 import quateza.app.schoolapp.nextStarted
 import quateza.app.schoolapp.row
+import quateza.app.schoolapp.network.Vacation
 import quateza.app.schoolapp.network.models.SignInBody
 import quateza.app.schoolapp.network.models.quiz.TeacherExam
+import quateza.app.schoolapp.ui.custom.ItemCardViewHolder
 import quateza.app.schoolapp.ui.exam.view.AssessmentsOverviewActivity
 import quateza.app.schoolapp.ui.home.view.MainActivity
 import quateza.app.schoolapp.ui.home.viewModel.HomeViewModel
@@ -98,6 +101,32 @@ class HomeCardsTest {
         events.row(2).performClick()
         assertTrue(ViewModelProvider(activity)[HomeViewModel::class.java].isZoomMeetingStarting)
         assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.none { it.component?.className == WebViewActivity::class.java.name })
+    }
+
+    @Test
+    fun aCardShowsNothingOfTheItemItShowedBefore() {
+        TestSchool.signIn("0100000003", "parent123")
+        val activity = home()
+        val home = ViewModelProvider(activity)[HomeViewModel::class.java].home.value!!
+        val fileDate = activity.cards(R.id.fragment_home_files_recycler).row(0).findViewById<TextView>(R.id.date_value_text_view).textSize
+        val events = activity.cards(R.id.fragment_home_events_recycler).apply { row(1) }
+        val card = events.findViewHolderForAdapterPosition(1) as ItemCardViewHolder
+        fun shown(id: Int) = card.itemView.findViewById<View>(id).visibility == View.VISIBLE
+        // Parents' meeting has a link; the Science fair and a vacation don't.
+        for (event in listOf(home.events[0], Vacation())) {
+            card.bindEventViewHolder(home.events[1])
+            card.bindEventViewHolder(event)
+            assertFalse(shown(R.id.second_tag_text_view))
+            assertFalse(card.itemView.performClick())
+        }
+        card.bindEventViewHolder(home.events[1])
+        card.bindFileViewHolder(home.files[0].apply { isDownloading = true })
+        assertFalse(shown(R.id.second_tag_text_view))
+        assertTrue(shown(R.id.added_on_title_text_view))
+        assertEquals(fileDate, card.itemView.findViewById<TextView>(R.id.date_value_text_view).textSize)
+        card.bindExamViewHolder(home.exams[0])
+        assertFalse(shown(R.id.item_file_progress_bar))
+        assertTrue(shown(R.id.added_on_title_text_view))
     }
 
     @Test

@@ -48,11 +48,11 @@ class WebViewTest {
         assertEquals("Guide", activity.findViewById<TextView>(R.id.activity_web_view_tv).text.toString())
         assertEquals(page, shadowOf(activity.web()).lastLoadedUrl)
         assertTrue(activity.follow("https://www.schoolportal.example/report.PDF"))
-        assertEquals("https://docs.google.com/gview?embedded=true&url=https://www.schoolportal.example/report.PDF", shadowOf(activity.web()).lastLoadedUrl)
+        assertEquals("https://docs.google.com/gview?embedded=true&url=https%3A%2F%2Fwww.schoolportal.example%2Freport.PDF", shadowOf(activity.web()).lastLoadedUrl)
         assertTrue(activity.follow("https://www.schoolportal.example/news"))
         assertEquals("https://www.schoolportal.example/news", shadowOf(activity.web()).lastLoadedUrl)
         assertEquals(
-            "https://docs.google.com/gview?embedded=true&url=https://files.example/notes.docx",
+            "https://docs.google.com/gview?embedded=true&url=https%3A%2F%2Ffiles.example%2Fnotes.docx",
             shadowOf(open("https://files.example/notes.docx").web()).lastLoadedUrl
         )
     }

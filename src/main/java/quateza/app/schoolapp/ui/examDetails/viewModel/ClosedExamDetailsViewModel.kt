@@ -194,9 +194,11 @@ open class ClosedExamDetailsViewModel(application: Application):
         val query: DownloadManager.Query = DownloadManager.Query()
         query.setFilterById(fileDownloadId)
         val cursor: Cursor = downloadManager.query(query)
-        if (cursor.moveToFirst()) {
-            val columnIndex: Int = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)
-            return cursor.getInt(columnIndex)
+        cursor.use {
+            if (cursor.moveToFirst()) {
+                val columnIndex: Int = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)
+                return cursor.getInt(columnIndex)
+            }
         }
         return 1000 // Error value
     }

@@ -259,9 +259,11 @@ class PhoneNumberActivity : BaseActivity() {
                         !binding.phoneNumberLayout.findViewById<TextInputEditText>(R.id.activity_phone_number_school_code_editText).text.isNullOrBlank() || !viewModel!!.skoolixFlavor()
                     )
                 } else {
-                    // An invalid number removes the check icon and any compound drawables, and
-                    // disables the button.
+                    // An invalid number removes the check icon, any compound drawables and the
+                    // Enter listeners, and disables the button.
                     binding.phoneNumberLayout.findViewById<ImageView>(R.id.activity_phone_number_img_imageView).visibility = View.GONE
+                    binding.phoneNumberLayout.findViewById<TextInputEditText>(R.id.activity_phone_number_number_editText).setOnKeyListener(null)
+                    binding.phoneNumberLayout.findViewById<TextInputEditText>(R.id.activity_phone_number_school_code_editText).setOnKeyListener(null)
                     binding.phoneNumberLayout.findViewById<TextInputEditText>(R.id.activity_phone_number_number_editText).setCompoundDrawablesWithIntrinsicBounds(
                         0,
                         0,
