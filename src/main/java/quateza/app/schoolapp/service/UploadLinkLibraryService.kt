@@ -108,10 +108,10 @@ class UploadLinkLibraryService : IntentService("UploadFileService"), ParseErrors
 
     private fun handleFailResponse(error: String, fileId: Int) {
         sendFileUploadedFailureBroadcast(error, fileId)
-        updateUploadingNotification()
-        // Stops only once successes plus failures reach the total; with a total of 0 (extra
-        // missing) the first result stops the service.
+        // Posts the summary and stops only once successes plus failures reach the total; with a
+        // total of 0 (extra missing) the first result does.
         if (numberOfSuccessUpload + numberOfFail >= totalNumberOfFiles) {
+            updateUploadingNotification()
             stopSelf()
         }
 

@@ -43,7 +43,7 @@ object AnalyticsEvent {
                 keyWord = "home_bottom_navigation"
             )
             val notifications = EventInfo(
-                module = Messages.module,
+                module = Main.module,
                 screen = screen,
                 keyWord = "top_notifications_button"
             )
@@ -53,17 +53,17 @@ object AnalyticsEvent {
                 keyWord = "messages_bottom_navigation"
             )
             val calendar = EventInfo(
-                module = Messages.module,
+                module = Main.module,
                 screen = screen,
                 keyWord = "calendar_bottom_navigation"
             )
             val grades = EventInfo(
-                module = Messages.module,
+                module = Main.module,
                 screen = screen,
                 keyWord = "grades_bottom_navigation"
             )
             val settings = EventInfo(
-                module = Messages.module,
+                module = Main.module,
                 screen = screen,
                 keyWord = "settings_bottom_navigation"
             )
@@ -433,10 +433,8 @@ object AnalyticsEvent {
 
         object Action {
             private val screen = Action.classSimpleName()
-            // This entry takes its module from Files rather than Quiz. Any report grouped by
-            // module will count it under Files.
             val subjectListItem = EventInfo(
-                module = Files.module,
+                module = Quiz.module,
                 screen = screen,
                 keyWord = "subject_list_item"
             )
@@ -460,8 +458,7 @@ object AnalyticsEvent {
     }
 
     /**
-     * Calendar events. absences and topSelector use Calendar.module, while the remaining entries
-     * read Messages.module.
+     * Calendar events, all under Calendar.module.
      */
     object Calendar {
         val module = Calendar.classSimpleName()
@@ -475,25 +472,25 @@ object AnalyticsEvent {
             )
 
             val events = EventInfo(
-                module = Messages.module,
+                module = Calendar.module,
                 screen = screen,
                 keyWord = "events_button"
             )
 
             val vacations = EventInfo(
-                module = Messages.module,
+                module = Calendar.module,
                 screen = screen,
                 keyWord = "vacations_button"
             )
 
             val daySelection = EventInfo(
-                module = Messages.module,
+                module = Calendar.module,
                 screen = screen,
                 keyWord = "calendar_day_selection"
             )
 
             val monthSelection = EventInfo(
-                module = Messages.module,
+                module = Calendar.module,
                 screen = screen,
                 keyWord = "calendar_month_selection"
             )
