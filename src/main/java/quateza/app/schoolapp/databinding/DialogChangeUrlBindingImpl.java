@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import quateza.app.schoolapp.BR;
 import quateza.app.schoolapp.R;
 
 public class DialogChangeUrlBindingImpl extends DialogChangeUrlBinding  {
@@ -71,9 +72,8 @@ public class DialogChangeUrlBindingImpl extends DialogChangeUrlBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the dialogVm variable
-        if (1 == variableId) {
-            // Any object passed with id 1 is cast to HiddenDialogHelper and will throw if it is
+        if (BR.dialogVm == variableId) {
+            // Any object passed with that id is cast to HiddenDialogHelper and will throw if it is
             // another type.
             setDialogVm((quateza.app.schoolapp.ui.phoneNumber.view.HiddenDialogHelper) variable);
         }
@@ -91,8 +91,7 @@ public class DialogChangeUrlBindingImpl extends DialogChangeUrlBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Property id 1 matches the dialogVm id checked in setVariable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.dialogVm);
         super.requestRebind();
     }
 
@@ -105,8 +104,7 @@ public class DialogChangeUrlBindingImpl extends DialogChangeUrlBinding  {
         return false;
     }
     private boolean onChangeDialogVm(quateza.app.schoolapp.ui.phoneNumber.view.HiddenDialogHelper DialogVm, int fieldId) {
-        // field id 0 means the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

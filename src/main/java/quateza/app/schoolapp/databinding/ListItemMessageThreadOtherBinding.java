@@ -21,7 +21,6 @@ import quateza.app.schoolapp.R;
  * Base type for the list_item_message_thread_other layout; Impl supplies the bindings and every
  * field is a view with an id in that layout.
  */
-@SuppressWarnings("unchecked")
 public abstract class ListItemMessageThreadOtherBinding extends ViewDataBinding {
 
 
@@ -103,7 +102,7 @@ public abstract class ListItemMessageThreadOtherBinding extends ViewDataBinding 
     public static ListItemMessageThreadOtherBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only provides layout params and the item is not added to
         // it, as a RecyclerView adapter needs.
-        return (ListItemMessageThreadOtherBinding)inflateInternal(inflater, R.layout.list_item_message_thread_other, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.list_item_message_thread_other, root, attachToRoot, component);
     }
     @NonNull
     public static ListItemMessageThreadOtherBinding inflate(@NonNull LayoutInflater inflater) {
@@ -113,7 +112,7 @@ public abstract class ListItemMessageThreadOtherBinding extends ViewDataBinding 
     @Deprecated
     public static ListItemMessageThreadOtherBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent, so layout params from the item's root are not applied.
-        return (ListItemMessageThreadOtherBinding)inflateInternal(inflater, R.layout.list_item_message_thread_other, null, false, component);
+        return inflateInternal(inflater, R.layout.list_item_message_thread_other, null, false, component);
     }
     /**
      * Binds to a view already inflated from list_item_message_thread_other; a view from another

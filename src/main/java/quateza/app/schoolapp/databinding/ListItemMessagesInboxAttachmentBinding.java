@@ -18,7 +18,6 @@ import quateza.app.schoolapp.R;
  * Base type for the list_item_messages_inbox_attachment layout, exposing its icon, download
  * progress bar and name text view.
  */
-@SuppressWarnings("unchecked")
 public abstract class ListItemMessagesInboxAttachmentBinding extends ViewDataBinding {
 
 
@@ -54,7 +53,7 @@ public abstract class ListItemMessagesInboxAttachmentBinding extends ViewDataBin
     @NonNull
     @Deprecated
     public static ListItemMessagesInboxAttachmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ListItemMessagesInboxAttachmentBinding)inflateInternal(inflater, R.layout.list_item_messages_inbox_attachment, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.list_item_messages_inbox_attachment, root, attachToRoot, component);
     }
     @NonNull
     public static ListItemMessagesInboxAttachmentBinding inflate(@NonNull LayoutInflater inflater) {
@@ -65,7 +64,7 @@ public abstract class ListItemMessagesInboxAttachmentBinding extends ViewDataBin
     public static ListItemMessagesInboxAttachmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the item's root layout params are not applied until it is
         // attached elsewhere.
-        return (ListItemMessagesInboxAttachmentBinding)inflateInternal(inflater, R.layout.list_item_messages_inbox_attachment, null, false, component);
+        return inflateInternal(inflater, R.layout.list_item_messages_inbox_attachment, null, false, component);
     }
     /**
      * Binds a view already inflated from list_item_messages_inbox_attachment.

@@ -18,7 +18,6 @@ import quateza.app.schoolapp.R;
  * Base type for list_item_normal_file_attachment: progress bar, close icon, file name and file
  * image view.
  */
-@SuppressWarnings("unchecked")
 public abstract class ListItemNormalFileAttachmentBinding extends ViewDataBinding {
 
 
@@ -59,7 +58,7 @@ public abstract class ListItemNormalFileAttachmentBinding extends ViewDataBindin
     @NonNull
     @Deprecated
     public static ListItemNormalFileAttachmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ListItemNormalFileAttachmentBinding)inflateInternal(inflater, R.layout.list_item_normal_file_attachment, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.list_item_normal_file_attachment, root, attachToRoot, component);
     }
     @NonNull
     public static ListItemNormalFileAttachmentBinding inflate(@NonNull LayoutInflater inflater) {
@@ -69,7 +68,7 @@ public abstract class ListItemNormalFileAttachmentBinding extends ViewDataBindin
     @Deprecated
     public static ListItemNormalFileAttachmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so layout params from the item root are dropped.
-        return (ListItemNormalFileAttachmentBinding)inflateInternal(inflater, R.layout.list_item_normal_file_attachment, null, false, component);
+        return inflateInternal(inflater, R.layout.list_item_normal_file_attachment, null, false, component);
     }
     /**
      * The view must come from list_item_normal_file_attachment.

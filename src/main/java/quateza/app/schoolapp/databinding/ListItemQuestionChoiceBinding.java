@@ -16,7 +16,6 @@ import quateza.app.schoolapp.R;
 /**
  * Base type for list_item_question_choice, holding the selected-mark image and the choice text.
  */
-@SuppressWarnings("unchecked")
 public abstract class ListItemQuestionChoiceBinding extends ViewDataBinding {
 
 
@@ -48,7 +47,7 @@ public abstract class ListItemQuestionChoiceBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ListItemQuestionChoiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ListItemQuestionChoiceBinding)inflateInternal(inflater, R.layout.list_item_question_choice, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.list_item_question_choice, root, attachToRoot, component);
     }
     @NonNull
     public static ListItemQuestionChoiceBinding inflate(@NonNull LayoutInflater inflater) {
@@ -58,7 +57,7 @@ public abstract class ListItemQuestionChoiceBinding extends ViewDataBinding {
     @Deprecated
     public static ListItemQuestionChoiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so the root layout params are not applied.
-        return (ListItemQuestionChoiceBinding)inflateInternal(inflater, R.layout.list_item_question_choice, null, false, component);
+        return inflateInternal(inflater, R.layout.list_item_question_choice, null, false, component);
     }
     /**
      * The view must be inflated from list_item_question_choice.

@@ -17,7 +17,6 @@ import quateza.app.schoolapp.R;
  * Base type for list_item_student_add_attachment, which has a close icon, a file name and a file
  * image view but no progress bar.
  */
-@SuppressWarnings("unchecked")
 public abstract class ListItemStudentAddAttachmentBinding extends ViewDataBinding {
 
 
@@ -54,7 +53,7 @@ public abstract class ListItemStudentAddAttachmentBinding extends ViewDataBindin
     @NonNull
     @Deprecated
     public static ListItemStudentAddAttachmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ListItemStudentAddAttachmentBinding)inflateInternal(inflater, R.layout.list_item_student_add_attachment, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.list_item_student_add_attachment, root, attachToRoot, component);
     }
     @NonNull
     public static ListItemStudentAddAttachmentBinding inflate(@NonNull LayoutInflater inflater) {
@@ -64,7 +63,7 @@ public abstract class ListItemStudentAddAttachmentBinding extends ViewDataBindin
     @Deprecated
     public static ListItemStudentAddAttachmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent, so the root layout params of the item are not applied.
-        return (ListItemStudentAddAttachmentBinding)inflateInternal(inflater, R.layout.list_item_student_add_attachment, null, false, component);
+        return inflateInternal(inflater, R.layout.list_item_student_add_attachment, null, false, component);
     }
     /**
      * The view must come from list_item_student_add_attachment.
