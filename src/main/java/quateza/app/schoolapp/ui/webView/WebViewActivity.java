@@ -77,14 +77,14 @@ public class WebViewActivity extends BaseActivity {
             private FrameLayout mFullscreenContainer;
             private CustomViewCallback mCustomViewCallback;
 
-            public void onShowCustomView(View paramView, CustomViewCallback paramCustomViewCallback) {
+            public void onShowCustomView(View view, CustomViewCallback callback) {
                 // Only one fullscreen view at a time; a second request is dismissed at once.
                 if (this.mCustomView != null) {
-                    paramCustomViewCallback.onCustomViewHidden();
+                    callback.onCustomViewHidden();
                     return;
                 }
-                this.mCustomView = paramView;
-                this.mCustomViewCallback = paramCustomViewCallback;
+                this.mCustomView = view;
+                this.mCustomViewCallback = callback;
                 FrameLayout frameLayout =
                         (FrameLayout) getWindow().getDecorView();
                 // The video view is wrapped in a new container on the decor view so it covers the
@@ -101,8 +101,8 @@ public class WebViewActivity extends BaseActivity {
                 // Reverses onShowCustomView; the callback is told last so the page can restore its
                 // inline player.
                 frameLayout.removeView(this.mFullscreenContainer);
-                this.mFullscreenContainer = (FrameLayout) null;
-                this.mCustomView = (View) null;
+                this.mFullscreenContainer = null;
+                this.mCustomView = null;
                 if (this.mCustomViewCallback != null)
                     this.mCustomViewCallback.onCustomViewHidden();
                 binding.activityWebViewWebView.setVisibility(View.VISIBLE);

@@ -111,7 +111,7 @@ class AddFilesActivity : BaseFileFormActivity() {
         viewModel.showEditFileNameBottomSheet.observe(this) { EditFileNameBottomSheet().show(supportFragmentManager, "fileName") }
         viewModel.downloadFileLiveEvent.observe(this) { viewModel.downloadLibraryFile(this, it) }
         viewModel.finished.observe(this) { finishWithResult() }
-        binding.activityAddNewFileSharingClassSubjectTextView.text = viewModel.getSubjectBatchTitle_2()
+        binding.activityAddNewFileSharingClassSubjectTextView.text = viewModel.getSelectedSubjectBatchName()
         showFileType(viewModel.fileType.value)
         showCategory()
         registerDownloadReceiver(downloads)

@@ -42,7 +42,7 @@ class EditFileActivity : BaseFileFormActivity() {
         setupForm()
         binding.activityEditFileBackArrow.setOnClickListener { finish() }
         binding.activityEditFileSharingArrowImageView.visibility = View.GONE
-        binding.activityEditFileSharingClassSubjectTextView.text = viewModel.getSubjectBatchTitle_2()
+        binding.activityEditFileSharingClassSubjectTextView.text = viewModel.getSelectedSubjectBatchName()
         binding.activityEditFileLinkFileNameEditText.setText(document.title)
         binding.activityEditFileLinkFileNameEditText.doAfterTextChanged { viewModel.onFileNameChanged(it.toString()) }
         binding.activityEditFileUploadingLinkContainer.visibility = if (document.link == null) View.GONE else View.VISIBLE

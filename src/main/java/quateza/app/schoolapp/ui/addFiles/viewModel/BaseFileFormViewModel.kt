@@ -311,7 +311,7 @@ abstract class BaseFileFormViewModel(application: Application) : BaseViewModel(a
         }
     }
 
-    fun getSubjectBatchTitle_2(): String? {
+    fun getSelectedSubjectBatchName(): String? {
         // Unlike firstOrNull, first throws when no batch is selected; only a null list yields
         // null.
         return subjectBatchList?.first { it.isSelected }?.name

@@ -209,14 +209,6 @@ abstract class BaseEventActivity : BaseActivity() {
             null,
             false
         )
-        // This inflated binding is discarded and is not used by the dialog.
-        DataBindingUtil
-            .inflate<ActivityEventFormBinding>(
-                LayoutInflater.from(this),
-                R.layout.activity_event_form,
-                null,
-                false
-            )
         builder.setView(dialogLayoutBinding.root)
 
         val dialog = builder.create()
@@ -334,7 +326,7 @@ abstract class BaseEventActivity : BaseActivity() {
 
     protected fun setRepeatLayoutView() {
         binding.selectDateLayout.visibility = View.VISIBLE
-        val repeatType = viewModel.repeatLiveData.value as? String
+        val repeatType = viewModel.repeatLiveData.value
         // When no repeat type is set yet, the label shows weekly and the expiry date row stays
         // visible.
         if (repeatType == null) {
@@ -360,7 +352,7 @@ abstract class BaseEventActivity : BaseActivity() {
     protected fun setLinkLayoutView() {
         // "url" shows the free-text link field, and any other value, including null, hides it and
         // shows the "none" label.
-        when (viewModel.linkTypeLiveData.value as? String) {
+        when (viewModel.linkTypeLiveData.value) {
             "google" -> setGoogleLinkLayout()
             "zoom" -> setZoomLinkLayout()
             "url" -> setNormalLinkLayout(true)
@@ -373,13 +365,13 @@ abstract class BaseEventActivity : BaseActivity() {
             activityEventLoginIv.setImageResource(R.drawable.ic_google)
             eventChosenLinkTypeTv.text = getString(R.string.generate_google_meet_link)
             val googleEmail = viewModel.user?.authenticatedGmail
-            // The name is inverted: this is true when no Google account is linked. In that case
-            // the sign-in prompt is shown and sign-out is hidden.
-            val isSignedIn = googleEmail.isNullOrEmpty()
-            activityEventLoginTv.text = if (isSignedIn) getString(
+            // True when no Google account is linked: the sign-in prompt is shown and sign-out is
+            // hidden.
+            val isSignedOut = googleEmail.isNullOrEmpty()
+            activityEventLoginTv.text = if (isSignedOut) getString(
                 R.string.sign_in_with_google
             ) else googleEmail
-            setAuthenticatedLayout(isSignedIn)
+            setAuthenticatedLayout(isSignedOut)
         }
     }
 
@@ -390,11 +382,11 @@ abstract class BaseEventActivity : BaseActivity() {
             val zoomEMail = viewModel.user?.authenticatedZoomEmail
             // As with Google, this is true when no Zoom email is stored, meaning the user is not
             // signed in.
-            val isSignedIn = zoomEMail.isNullOrEmpty()
-            activityEventLoginTv.text = if (isSignedIn) getString(
+            val isSignedOut = zoomEMail.isNullOrEmpty()
+            activityEventLoginTv.text = if (isSignedOut) getString(
                 R.string.sign_in_with_zoom
             ) else zoomEMail
-            setAuthenticatedLayout(isSignedIn)
+            setAuthenticatedLayout(isSignedOut)
         }
     }
 
@@ -412,17 +404,16 @@ abstract class BaseEventActivity : BaseActivity() {
         }
     }
 
-    private fun setAuthenticatedLayout(isSignedIn: Boolean) {
+    private fun setAuthenticatedLayout(isSignedOut: Boolean) {
         binding.apply {
             activityEventLoginLayout.isVisible = true
             eventLinkLayout.isVisible = false
-            // The flag is true when not signed in, so sign-out shows only when an account email
-            // exists.
-            activityEventSignOutTv.isVisible = !isSignedIn
+            // Sign-out shows only when an account email exists.
+            activityEventSignOutTv.isVisible = !isSignedOut
             activityEventLoginTv.setTextColor(
                 ContextCompat.getColor(
                     this@BaseEventActivity,
-                    if (isSignedIn) R.color.event_login_color else R.color.event_username_color
+                    if (isSignedOut) R.color.event_login_color else R.color.event_username_color
                 )
             )
         }

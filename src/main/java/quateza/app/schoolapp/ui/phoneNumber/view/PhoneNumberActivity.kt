@@ -208,8 +208,8 @@ class PhoneNumberActivity : BaseActivity() {
         val watcher = object :
             TextWatcher {
             override fun beforeTextChanged(
-                charSequence: CharSequence, i: Int,
-                i1: Int, i2: Int
+                charSequence: CharSequence, start: Int,
+                count: Int, after: Int
             ) {
             }
 

@@ -294,11 +294,11 @@ class MainVotesFragment : BaseFragment(), HeaderSelectorHelper {
      * is removed along with it.
      */
     private fun replaceFragment(fragment: Fragment) {
-        val childFragmentManager = childFragmentManager.beginTransaction()
-        childFragmentManager.replace(
+        val transaction = childFragmentManager.beginTransaction()
+        transaction.replace(
             binding.fragmentMainVoteContainerFrameLayout.id,
             fragment
         )
-        childFragmentManager.commit()
+        transaction.commit()
     }
 }
