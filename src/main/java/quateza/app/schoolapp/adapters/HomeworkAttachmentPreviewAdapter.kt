@@ -146,7 +146,7 @@ class HomeworkAttachmentPreviewAdapter(
             // Leading and trailing whitespace is trimmed so blank lines around the comment take no
             // space.
             binding.homeworkAddCommentTextView.text =
-                homeworkStudentComment.comment.trim().toString()
+                homeworkStudentComment.comment.trim()
         }
     }
 
@@ -156,7 +156,7 @@ class HomeworkAttachmentPreviewAdapter(
 
         fun bindHomeworkComment(homeworkTeacherComment: HomeworkTeacherComment) {
             binding.homeworkTeacherCommentTextView.text =
-                homeworkTeacherComment.comment.trim().toString()
+                homeworkTeacherComment.comment.trim()
         }
     }
 

@@ -129,7 +129,7 @@ internal class MessageThreadAdapter(
             baseMessage.attachmentList?.let { attachmentList ->
                 val attachmentAdapter = MessageAttachmentPreviewAdapter(context,
                         messageThreadPosition,
-                        attachmentList as MutableList<Attachment>,
+                        attachmentList,
                         onAttachmentClicked,
                         onVideoClicked)
 
@@ -236,7 +236,7 @@ internal class MessageThreadAdapter(
             baseMessage.attachmentList?.let { attachmentList ->
                 val attachmentAdapter = MessageAttachmentPreviewAdapter(context,
                         messageThreadPosition,
-                        attachmentList as MutableList<Attachment>,
+                        attachmentList,
                         onAttachmentClicked,
                         onVideoClicked
                 )

@@ -67,8 +67,7 @@ class FilesAdapter( private val context: Context,
 		SharedPreferencesManager.getInstance().user?.isTeacher.orFalse()
 
 	override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-		var holder: RecyclerView.ViewHolder?
-		holder = if (viewType == VIEW_TYPE_ITEM_CARD) {
+		return if (viewType == VIEW_TYPE_ITEM_CARD) {
 			ItemCardViewHolder(
 				LayoutInflater.from(context).inflate(R.layout.item_card_home_screen, viewGroup, false)
 			)
@@ -76,7 +75,6 @@ class FilesAdapter( private val context: Context,
 			val view = LayoutInflater.from(context).inflate(R.layout.item_files, viewGroup, false)
 			ItemViewHolder(view)
 		}
-		return holder
 	}
 
 	override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
@@ -132,7 +130,7 @@ class FilesAdapter( private val context: Context,
 	) = file.link?.isNotEmpty().orFalse()
 
 	private fun onBindItemViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
-		if (viewHolder is FilesAdapter.ItemViewHolder) {
+		if (viewHolder is ItemViewHolder) {
 			val file = documents[position]
 			val subjectName = file.title
 			val date = getDateFromFile(file)
@@ -622,17 +620,17 @@ class FilesAdapter( private val context: Context,
 		// null, so every viewModel?. call becomes a no-op and the view type is VIEW_TYPE_ITEM.
 		when (context) {
 			is LibraryFilesActivity -> {
-				viewModel = ViewModelProvider(context as AppCompatActivity).get(
+				viewModel = ViewModelProvider(context).get(
 					LibraryFilesViewModel::class.java
 				)
 			}
 			is FilesActivity -> {
-				viewModel = ViewModelProvider(context as AppCompatActivity).get(
+				viewModel = ViewModelProvider(context).get(
 					FilesViewModel::class.java
 				)
 			}
 			is MainActivity -> {
-				viewModel = ViewModelProvider(context as AppCompatActivity).get(
+				viewModel = ViewModelProvider(context).get(
 					HomeViewModel::class.java
 				)
 			}

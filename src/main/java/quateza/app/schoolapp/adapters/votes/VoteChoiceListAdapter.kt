@@ -22,6 +22,7 @@ import quateza.app.schoolapp.databinding.ListItemChoiceMoreBinding
 import quateza.app.schoolapp.databinding.ListItemVoteChoiceNormalLargeBinding
 import quateza.app.schoolapp.databinding.ListItemVoteChoiceNormalSmallBinding
 import quateza.app.schoolapp.network.models.votes.Choice
+import quateza.app.schoolapp.ui.vote.view.fragment.MainVotesFragment
 import quateza.app.schoolapp.ui.vote.viewModel.VotesViewModel
 import quateza.app.schoolapp.utils.AnalyticsEvent
 import quateza.app.schoolapp.utils.AnalyticsLogger
@@ -142,13 +143,13 @@ class VoteChoiceListAdapter(
         // Small and large holders share the binding logic in NormalViewHolder. The more row has
         // its own binding.
         if (baseViewHolder is NormalSmallViewHolder) {
-            (baseViewHolder as NormalViewHolder).bindNormalViewHolder(
+            baseViewHolder.bindNormalViewHolder(
                 choice
             )
         } else if (baseViewHolder is MoreViewHolder) {
             baseViewHolder.bindMoreViewHolder(choice)
         } else if (baseViewHolder is NormalLargeViewHolder) {
-            (baseViewHolder as NormalViewHolder).bindNormalViewHolder(
+            baseViewHolder.bindNormalViewHolder(
                 choice
             )
         }
@@ -191,7 +192,7 @@ class VoteChoiceListAdapter(
             // On fragment position 0 no result figures are shown: the title uses the primary color
             // and the bar track is white. Other positions reveal the bar, the percentage and the
             // result colors.
-            if (viewModel.voteFragmentPosition == 0) {
+            if (viewModel.voteFragmentPosition == MainVotesFragment.FIRST_FRAGMENT_POSITION) {
                 textViewChoice.setTextColor(
                     ContextCompat.getColor(
                         progressBarVoteResult.context,

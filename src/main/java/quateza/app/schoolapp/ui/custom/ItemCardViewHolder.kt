@@ -228,7 +228,7 @@ class ItemCardViewHolder(view: View)
         setBottomTagData(getEventName(event), itemView.context.getString(R.color.colorPrimaryLight))
 
         if (event.link != null) {
-            setBottomTagData("${itemView.context.getString(R.string.link_attached)}",
+            setBottomTagData(itemView.context.getString(R.string.link_attached),
                     itemView.context.getString(R.color.colorPrimaryLight), false)
             itemView.setOnClickListener {
                 // Guards against a second tap while a Zoom start is in flight; the flag is set

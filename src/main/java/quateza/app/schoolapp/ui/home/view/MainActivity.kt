@@ -280,7 +280,7 @@ class MainActivity : BaseActivity() {
         // item, so no listener runs before it is set below.
         binding.activityMainBottomNavigation.selectedItemId = R.id.activity_main_bottom_navigation
         binding.activityMainBottomNavigation.setOnNavigationItemSelectedListener { item ->
-            val fragmentId = (binding.activityMainFragment.id)
+            val fragmentId = binding.activityMainFragment.id
             when (item.itemId) {
                 R.id.menu_home -> {
                     // Re-selecting the current tab does not log or replace the fragment, because
@@ -468,7 +468,7 @@ class MainActivity : BaseActivity() {
     private fun displayUpdatingAppFromPlayStoreDialog(update: Update) {
         // The update dialog is skipped only when the setting is explicitly false. A missing user
         // or setting still shows it.
-        if (viewModel?.user?.settings?.isShowForceUpdateDialog?.not().orFalse()) {
+        if (viewModel.user?.settings?.isShowForceUpdateDialog?.not().orFalse()) {
             return
         }
         dialogLayoutBinding.dialogLayoutIconImgview.setImageDrawable(
@@ -481,7 +481,7 @@ class MainActivity : BaseActivity() {
         val name =
             getString(if (viewModel.user?.isTeacher.orFalse()) R.string.teacher_app_name else R.string.home_app_name)
         dialogLayoutBinding.dialogLayoutMessageTv.text =
-            java.lang.String.format(
+            String.format(
                 resources.getString(R.string.update_description),
                 name,
                 update.latestVersion
@@ -493,7 +493,7 @@ class MainActivity : BaseActivity() {
             resources.getString(R.string.update)
         // The "not now" button appears only when skipping is allowed. Without it the dialog cannot
         // be closed, because it is made non-cancelable below.
-        if (viewModel?.user?.settings?.isCanSkipUpdate.orFalse()) {
+        if (viewModel.user?.settings?.isCanSkipUpdate.orFalse()) {
             dialogLayoutBinding.dialogLayoutButton2Btn.visibility = View.VISIBLE
             dialogLayoutBinding.dialogLayoutButton2Btn.text =
                 resources.getString(R.string.not_now)
@@ -517,7 +517,7 @@ class MainActivity : BaseActivity() {
                     Uri.parse("https://play.google.com/store/apps/details?id=quateza.app.schoolapp.home.kvs")
                 )
             )
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             Toast.makeText(
                 applicationContext,
                 resources.getString(R.string.something_went_wrong),
@@ -562,7 +562,7 @@ class MainActivity : BaseActivity() {
         // The zoom loading spinner is cleared on return only when a meeting was starting and the
         // progress dialog is still showing.
         if (viewModel.isZoomMeetingStarting.orFalse() && progressDialog?.isShowing.orFalse()) {
-            viewModel?.hideZoomMeetingProgressLoading()
+            viewModel.hideZoomMeetingProgressLoading()
         }
     }
 
@@ -584,9 +584,9 @@ class MainActivity : BaseActivity() {
 
     fun handleDisplayingOverlayView(show: Boolean) {
         if (show) {
-            binding.activityMainOverlayScreen?.visibility = View.VISIBLE
+            binding.activityMainOverlayScreen.visibility = View.VISIBLE
         } else {
-            binding.activityMainOverlayScreen?.visibility = View.GONE
+            binding.activityMainOverlayScreen.visibility = View.GONE
         }
     }
 
@@ -600,14 +600,14 @@ class MainActivity : BaseActivity() {
     }
 
     private fun handleDisplayNotificationHomeCount(notificationHomeBadge: NotificationHomeBadge) {
-        viewModel?.handleDisplayNotificationHomeCount(notificationHomeBadge)
+        viewModel.handleDisplayNotificationHomeCount(notificationHomeBadge)
     }
 
     private fun handleDisplayNotificationCount(tabPosition: Int) {
         // The first child of the bottom navigation is cast to its menu view, and each of that
         // view's children is one tab in menu order.
         val menuView =
-            binding.activityMainBottomNavigation?.getChildAt(0) as BottomNavigationMenuView
+            binding.activityMainBottomNavigation.getChildAt(0) as BottomNavigationMenuView
         val itemView = menuView.getChildAt(tabPosition) as BottomNavigationItemView
         val textView: TextView
         var bottomNavigationBadgeBinding: BottomNavigationBadgeBinding? = null

@@ -304,11 +304,10 @@ class SettingsFragment : BaseFragment() {
         val displayEnglishLanguage = viewModel.user?.settings?.displayEnglishLanguage == true
         val displayGermanLanguage = viewModel.user?.settings?.displayGermanLanguage == true
 
-        var isAtLeastOneLocalLanguageNotEnabledWithSubdomainSaasLanguage = false
         // True only when the stored language is one of these four codes and that language is
         // disabled.
-        isAtLeastOneLocalLanguageNotEnabledWithSubdomainSaasLanguage =
-            if (isLocalLanguageNotEnabledTheSameServerLanguage(
+        val isAtLeastOneLocalLanguageNotEnabledWithSubdomainSaasLanguage =
+            isLocalLanguageNotEnabledTheSameServerLanguage(
                     displayFrenchLanguage,
                     "fr"
                 ) ||
@@ -324,11 +323,6 @@ class SettingsFragment : BaseFragment() {
                     displayGermanLanguage,
                     "de"
                 )
-            ) {
-                true
-            } else {
-                false
-            }
 
         val enabledLanguagesCount = listOf(
             displayFrenchLanguage,

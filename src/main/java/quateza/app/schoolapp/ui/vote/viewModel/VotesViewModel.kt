@@ -10,6 +10,7 @@ import quateza.app.schoolapp.common.SingleLiveEvent
 import quateza.app.schoolapp.network.enqueueOnMain
 import quateza.app.schoolapp.network.models.votes.BallotBody
 import quateza.app.schoolapp.network.models.votes.Vote
+import quateza.app.schoolapp.ui.vote.view.fragment.MainVotesFragment.Companion.FIRST_FRAGMENT_POSITION
 
 /** The votes of the chosen child's class: current ones to vote in, and results. */
 class VotesViewModel(application: Application) : BaseViewModel(application) {
@@ -36,7 +37,7 @@ class VotesViewModel(application: Application) : BaseViewModel(application) {
 
     fun loadVotes() {
         val service = networkService
-        val state = if (voteFragmentPosition == 0) "current" else "results"
+        val state = if (voteFragmentPosition == FIRST_FRAGMENT_POSITION) "current" else "results"
         loadingDialogLiveEvent.value = studentChanged
         service.userEndPoints.getVotes(service.accessToken, service.uid, service.client, user?.selectedChild?.id, state)
             .enqueueOnMain({
@@ -49,7 +50,7 @@ class VotesViewModel(application: Application) : BaseViewModel(application) {
                 votes.value = list
                 // Current votes: the message asks for the votes still to give; results: it thanks.
                 showingVoteTabMessageTitle.value =
-                    if (voteFragmentPosition == 0) list.any { vote -> !vote.isVoted() } else list.any { vote -> vote.isVoted() }
+                    if (voteFragmentPosition == FIRST_FRAGMENT_POSITION) list.any { vote -> !vote.isVoted() } else list.any { vote -> vote.isVoted() }
             }
     }
 
@@ -61,7 +62,7 @@ class VotesViewModel(application: Application) : BaseViewModel(application) {
     /** A choice in the full list: on the current votes, it is the user's vote. */
     fun onLargeVoteChoiceClicked(position: Int) {
         val vote = selectedVote.value ?: return
-        if (voteFragmentPosition != 0 || position < 0 || vote.isVoted()) return
+        if (voteFragmentPosition != FIRST_FRAGMENT_POSITION || position < 0 || vote.isVoted()) return
         val service = networkService
         service.userEndPoints.castVote(vote.id, BallotBody(vote.choices[position].id, user?.selectedChild?.id), service.accessToken, service.uid, service.client)
             .enqueueOnMain({ showMessage.value = it }) {
