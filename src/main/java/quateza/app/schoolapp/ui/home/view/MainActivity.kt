@@ -47,6 +47,7 @@ import quateza.app.schoolapp.ui.splashScreen.view_model.TargetActivity
 import quateza.app.schoolapp.utils.AnalyticsEvent
 import quateza.app.schoolapp.utils.AnalyticsLogger
 import quateza.app.schoolapp.utils.toDateString
+import quateza.app.schoolapp.utils.Constants.HOME_TAB_POSITION
 import quateza.app.schoolapp.utils.CrashlyticsUtils
 import quateza.app.schoolapp.utils.DecimalFormatUtils
 import quateza.app.schoolapp.utils.ErrorMessageObject
@@ -187,7 +188,7 @@ class MainActivity : BaseActivity() {
             badges ?: return@observe
             handleDisplayingNotificationCount(badges)
         }
-        viewModel.homeBadge.observe(this) { handleDisplayNotificationCount(0) }
+        viewModel.homeBadge.observe(this) { handleDisplayNotificationCount(HOME_TAB_POSITION) }
         viewModel.showWarningDialog.observe(this) { stringRes ->
             val message = if (viewModel.studentNames.isPresent()) {
                 this.getString(stringRes!!, viewModel.studentNames)
@@ -255,7 +256,7 @@ class MainActivity : BaseActivity() {
         val item = binding.activityMainBottomNavigation.menu.getItem(tabPosition)
         item.isChecked = true
         changeSelectedBottomNavigationIcon(item.itemId)
-        if (tabPosition == 0) {
+        if (tabPosition == HOME_TAB_POSITION) {
             replaceFragment(binding.activityMainFragment.id, HomeFragment.newInstance())
         } else if (tabPosition == MESSAGE_TAB_POSITION) {
             replaceFragment(binding.activityMainFragment.id, MessagesFragment.newInstance())
@@ -285,7 +286,7 @@ class MainActivity : BaseActivity() {
                 R.id.menu_home -> {
                     // Re-selecting the current tab does not log or replace the fragment, because
                     // the item is still checked when this listener runs.
-                    if (!binding.activityMainBottomNavigation.menu.getItem(0).isChecked) {
+                    if (!binding.activityMainBottomNavigation.menu.getItem(HOME_TAB_POSITION).isChecked) {
                         AnalyticsLogger.logEvent(
                             AnalyticsEvent.Main.Action.home
                         )
@@ -368,7 +369,7 @@ class MainActivity : BaseActivity() {
     private fun changeSelectedBottomNavigationIcon(id: Int) {
         when (id) {
             R.id.menu_home -> {
-                binding.activityMainBottomNavigation.menu.getItem(0)
+                binding.activityMainBottomNavigation.menu.getItem(HOME_TAB_POSITION)
                     .setIcon(R.drawable.ic_home_pressed)
                 binding.activityMainBottomNavigation.menu.getItem(MESSAGE_TAB_POSITION)
                     .setIcon(R.drawable.ic_inbox)
@@ -378,10 +379,10 @@ class MainActivity : BaseActivity() {
                     .setIcon(R.drawable.ic_degrees)
                 binding.activityMainBottomNavigation.menu.getItem(SETTING_POSITION)
                     .setIcon(R.drawable.ic_settings)
-                viewModel.selectedBottomIndex = 0
+                viewModel.selectedBottomIndex = HOME_TAB_POSITION
             }
             R.id.menu_messages -> {
-                binding.activityMainBottomNavigation.menu.getItem(0)
+                binding.activityMainBottomNavigation.menu.getItem(HOME_TAB_POSITION)
                     .setIcon(R.drawable.ic_home)
                 binding.activityMainBottomNavigation.menu.getItem(MESSAGE_TAB_POSITION)
                     .setIcon(R.drawable.ic_inbox_pressed)
@@ -394,7 +395,7 @@ class MainActivity : BaseActivity() {
                 viewModel.selectedBottomIndex = MESSAGE_TAB_POSITION
             }
             R.id.menu_grades -> {
-                binding.activityMainBottomNavigation.menu.getItem(0)
+                binding.activityMainBottomNavigation.menu.getItem(HOME_TAB_POSITION)
                     .setIcon(R.drawable.ic_home)
                 binding.activityMainBottomNavigation.menu.getItem(MESSAGE_TAB_POSITION)
                     .setIcon(R.drawable.ic_inbox)
@@ -407,7 +408,7 @@ class MainActivity : BaseActivity() {
                 viewModel.selectedBottomIndex = GRADES_TAB_POSITION
             }
             R.id.menu_events -> {
-                binding.activityMainBottomNavigation.menu.getItem(0)
+                binding.activityMainBottomNavigation.menu.getItem(HOME_TAB_POSITION)
                     .setIcon(R.drawable.ic_home)
                 binding.activityMainBottomNavigation.menu.getItem(MESSAGE_TAB_POSITION)
                     .setIcon(R.drawable.ic_inbox)
@@ -420,7 +421,7 @@ class MainActivity : BaseActivity() {
                 viewModel.selectedBottomIndex = CALENDAR_TAB_POSITION
             }
             R.id.menu_settings -> {
-                binding.activityMainBottomNavigation.menu.getItem(0)
+                binding.activityMainBottomNavigation.menu.getItem(HOME_TAB_POSITION)
                     .setIcon(R.drawable.ic_home)
                 binding.activityMainBottomNavigation.menu.getItem(MESSAGE_TAB_POSITION)
                     .setIcon(R.drawable.ic_inbox)
@@ -571,7 +572,7 @@ class MainActivity : BaseActivity() {
         if (getCurrentFragment() is HomeFragment) {
             super.onBackPressed()
         } else {
-            goToTab(0, false, "")
+            goToTab(HOME_TAB_POSITION, false, "")
         }
     }
 

@@ -15,6 +15,7 @@ import quateza.app.schoolapp.getMainIntent
 import quateza.app.schoolapp.network.models.DialogView
 import quateza.app.schoolapp.network.models.SignInBody
 import quateza.app.schoolapp.ui.loginPassword.viewModel.SignInViewModel
+import quateza.app.schoolapp.utils.Constants
 import quateza.app.schoolapp.utils.DialogUtils
 import quateza.app.schoolapp.utils.isPresent
 
@@ -50,6 +51,6 @@ class IdentificationCodeActivity : BaseActivity() {
                 )
             )
         }
-        viewModel.signedIn.observe(this) { startActivity(Intent().getMainIntent(this, 0)) }
+        viewModel.signedIn.observe(this) { startActivity(Intent().getMainIntent(this, Constants.HOME_TAB_POSITION)) }
     }
 }

@@ -16,6 +16,7 @@ import quateza.app.schoolapp.network.models.DialogView
 import quateza.app.schoolapp.network.models.SignInBody
 import quateza.app.schoolapp.ui.loginPassword.viewModel.SignInViewModel
 import quateza.app.schoolapp.ui.phoneNumber.view.PhoneNumberActivity
+import quateza.app.schoolapp.utils.Constants
 import quateza.app.schoolapp.utils.DialogUtils
 import quateza.app.schoolapp.utils.messageText
 
@@ -59,7 +60,7 @@ abstract class SignInActivity : BaseActivity() {
                 )
             )
         }
-        viewModel.signedIn.observe(this) { startActivity(Intent().getMainIntent(this, 0)) }
+        viewModel.signedIn.observe(this) { startActivity(Intent().getMainIntent(this, Constants.HOME_TAB_POSITION)) }
     }
 
     override fun getActivityBinding(): View = root

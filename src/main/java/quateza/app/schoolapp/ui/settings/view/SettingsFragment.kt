@@ -35,6 +35,7 @@ import quateza.app.schoolapp.ui.settings.viewModel.SettingsViewModel
 import quateza.app.schoolapp.ui.studentScreen.StudentItem
 import quateza.app.schoolapp.utils.AnalyticsEvent
 import quateza.app.schoolapp.utils.AnalyticsLogger
+import quateza.app.schoolapp.utils.Constants
 import quateza.app.schoolapp.utils.DialogUtils
 import quateza.app.schoolapp.utils.SharedPreferencesManager
 import quateza.app.schoolapp.utils.messageText
@@ -261,7 +262,7 @@ class SettingsFragment : BaseFragment() {
     private fun restart() {
         dismissDialog()
         // Starts the main screen again so the newly chosen language is applied.
-        startActivity(Intent().getMainIntent(activity as Context, 0))
+        startActivity(Intent().getMainIntent(activity as Context, Constants.HOME_TAB_POSITION))
     }
 
     private fun initializeListeners() {
