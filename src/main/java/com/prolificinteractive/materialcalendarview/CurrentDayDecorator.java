@@ -16,12 +16,12 @@ public class CurrentDayDecorator implements DayViewDecorator {
     private CalendarDay currentDay = CalendarDay.today();
     private Drawable grayCircleDrawable;
     private final Drawable selectionDrawable;
-    private boolean flag;
+    private boolean isCurrentDaySelected;
 
-    public CurrentDayDecorator(Activity context, boolean browColorSelected) {
+    public CurrentDayDecorator(Activity context, boolean isCurrentDaySelected) {
         grayCircleDrawable = ContextCompat.getDrawable(context, R.drawable.gray_circle);
         selectionDrawable = ContextCompat.getDrawable(context, R.drawable.calendar_selector);
-        flag = browColorSelected;
+        this.isCurrentDaySelected = isCurrentDaySelected;
     }
 
     @Override
@@ -33,7 +33,7 @@ public class CurrentDayDecorator implements DayViewDecorator {
     public void decorate(DayViewFacade view) {
         // True pairs white text with the selector drawable; false pairs black text with the gray
         // circle, so the text stays readable on either background.
-        if (flag) {
+        if (isCurrentDaySelected) {
             view.addSpan(new ForegroundColorSpan(Color.WHITE));
             view.setSelectionDrawable(selectionDrawable);
         } else {

@@ -156,9 +156,9 @@ class UploadLinkLibraryService : IntentService("UploadFileService"), ParseErrors
         val intent = Intent(LIBRARY_LINK_UPLOADING_BROADCAST)
                 .putExtra(LIBRARY_LINK_BROADCAST_MESSAGE, getString(R.string.file_uploaded))
                 .putExtra(LIBRARY_LINK_BROADCAST_RESULT, LIBRARY_LINK_UPLOAD_SUCCESS)
-                .putParcelableArrayListExtra(LIBRARY_LINK_FILE_UPLOADED, libraryDocumentList as java.util.ArrayList<LibraryDocument>)
+                .putParcelableArrayListExtra(LIBRARY_LINK_FILE_UPLOADED, libraryDocumentList as ArrayList<LibraryDocument>)
                 .putExtra(LIBRARY_LINK_FILE_SUBJECT_ID_KEY, fileSubjectId)
-                .putParcelableArrayListExtra(LIBRARY_LINK_SUBJECT_CATEGORY_LIST, subjectList as java.util.ArrayList<SubjectBatch>)
+                .putParcelableArrayListExtra(LIBRARY_LINK_SUBJECT_CATEGORY_LIST, subjectList as ArrayList<SubjectBatch>)
         LocalBroadcastManager.getInstance(this).sendBroadcast(intent)
     }
 

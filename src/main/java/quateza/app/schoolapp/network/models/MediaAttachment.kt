@@ -28,8 +28,7 @@ data class MediaAttachment(
         parcel.readByte() != 0.toByte(),
         parcel.readValue(Long::class.java.classLoader) as Long?,
         Document.FileType.valueOf(parcel.readString().toString())
-    ) {
-    }
+    )
 
     override fun fileName(): String {
         // With attachmentId 7 and attachmentName "a.pdf" this gives "7_a.pdf".

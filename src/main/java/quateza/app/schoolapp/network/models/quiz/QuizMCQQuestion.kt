@@ -49,7 +49,7 @@ class QuizMCQQuestion(
         dest.writeByte((if (isSelected) 1 else 0).toByte())
         // The enum is written by name and read back with valueOf, so renaming a QuestionAnswerType
         // constant breaks parcels that are already written.
-        dest.writeString(QuestionAnswerType.valueOf(questionAnswerType.name).toString())
+        dest.writeString(questionAnswerType.toString())
         dest.writeFloat(studentMark)
         dest.writeString(comment)
         dest.writeList(questionChoiceList)
