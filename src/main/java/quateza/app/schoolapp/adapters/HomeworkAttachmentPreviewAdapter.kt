@@ -39,8 +39,7 @@ class HomeworkAttachmentPreviewAdapter(
     }
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val viewHolder: RecyclerView.ViewHolder
-        when (viewType) {
+        return when (viewType) {
             STUDENT_COMMENT_TYPE -> {
                 val view =
                     LayoutInflater.from(viewGroup.context).inflate(
@@ -51,7 +50,7 @@ class HomeworkAttachmentPreviewAdapter(
                         it.layoutDirection =
                             if (isArabicTitle) View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR
                     }
-                viewHolder = StudentCommentViewHolder(view)
+                StudentCommentViewHolder(view)
             }
             TEACHER_COMMENT_TYPE -> {
                 val view =
@@ -63,7 +62,7 @@ class HomeworkAttachmentPreviewAdapter(
                         it.layoutDirection =
                             if (isArabicTitle) View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR
                     }
-                viewHolder = TeacherCommentViewHolder(view)
+                TeacherCommentViewHolder(view)
             }
             else -> {
                 val view =
@@ -75,10 +74,9 @@ class HomeworkAttachmentPreviewAdapter(
                         it.layoutDirection =
                             if (isArabicTitle) View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR
                     }
-                viewHolder = InboxAttachmentViewHolder(view)
+                InboxAttachmentViewHolder(view)
             }
         }
-        return viewHolder
     }
 
     /**

@@ -33,8 +33,8 @@ import quateza.app.schoolapp.utils.StringUtils
 internal class MessageThreadAdapter(
         private val context: Context,
         private val isInboxTab: Boolean,
-        private val onAttachmentClicked: ((attachmentList: Attachment?, messageThreadPosition: Int) -> Unit)? = null,
-        private val onVideoClicked: ((attachmentList: Attachment?) -> Unit)? = null,
+        private val onAttachmentClicked: ((attachment: Attachment?, messageThreadPosition: Int) -> Unit)? = null,
+        private val onVideoClicked: ((attachment: Attachment?) -> Unit)? = null,
 ) : RecyclerView.Adapter<MessageThreadAdapter.BaseMessageThreadViewHolder>() {
 
     companion object {

@@ -257,16 +257,16 @@ class FilesAdapter( private val context: Context,
 		itemViewHolder.binding?.classroomsListsArea?.setOnClickListener {
 			onFileClicked(document,itemViewHolder)
 		}
-		val classroomIds = (document as? LibraryDocument)?.classroomNames
+		val classroomNames = (document as? LibraryDocument)?.classroomNames
 		// The classroom chips are shown only for library documents with at least one classroom
 		// name. Every other case hides the list.
-		return if(!classroomIds.isNullOrEmpty()){
+		return if(!classroomNames.isNullOrEmpty()){
 			itemViewHolder.binding?.classroomsRecyclerview?.visibility = View.VISIBLE
 			val flexboxLayoutManager = FlexboxLayoutManager(context)
 			flexboxLayoutManager.flexDirection = FlexDirection.ROW
 			itemViewHolder.binding!!.classroomsRecyclerview.isFocusable = false
 			itemViewHolder.binding!!.classroomsRecyclerview.layoutManager = flexboxLayoutManager
-			val libraryClassroomAdapter = LibraryClassroomAdapter(classroomIds)
+			val libraryClassroomAdapter = LibraryClassroomAdapter(classroomNames)
 			itemViewHolder.binding!!.classroomsRecyclerview.adapter = libraryClassroomAdapter
 			itemViewHolder.binding
 		}else {

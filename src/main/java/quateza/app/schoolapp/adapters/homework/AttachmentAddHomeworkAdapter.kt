@@ -65,15 +65,15 @@ class AttachmentAddHomeworkAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             ATTACHMENT_TYPE -> {
-                val viewHolder = LayoutInflater.from(parent.context)
+                val view = LayoutInflater.from(parent.context)
                     .inflate(R.layout.list_item_normal_file_attachment, parent, false)
-                HomeworkAttachmentViewHolder(viewHolder)
+                HomeworkAttachmentViewHolder(view)
             }
 
             else -> {
-                val viewHolder = LayoutInflater.from(parent.context)
+                val view = LayoutInflater.from(parent.context)
                     .inflate(R.layout.list_item_homework_student_comment, parent, false)
-                StudentCommentViewHolder(viewHolder)
+                StudentCommentViewHolder(view)
             }
         }
     }

@@ -42,15 +42,15 @@ class StudentAddAttachmentAdapter(
        return when(viewType)
         {
             ATTACHMENT_TYPE->{
-                val viewHolder = LayoutInflater.from(parent.context)
+                val view = LayoutInflater.from(parent.context)
                         .inflate(R.layout.list_item_student_add_attachment, parent, false)
-                HomeworkAttachmentViewHolder(viewHolder)
+                HomeworkAttachmentViewHolder(view)
             }
 
             else->{
-                val viewHolder = LayoutInflater.from(parent.context)
+                val view = LayoutInflater.from(parent.context)
                         .inflate(R.layout.list_item_homework_student_comment, parent, false)
-                StudentCommentViewHolder(viewHolder)
+                StudentCommentViewHolder(view)
             }
         }
     }

@@ -53,8 +53,7 @@ class VoteChoiceListAdapter(
      */
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): BaseViewHolder {
         val view: View
-        val viewHolder: BaseViewHolder
-        when (viewType) {
+        return when (viewType) {
             NORMAL_SMALL_CELL -> {
                 view = LayoutInflater.from(viewGroup.context)
                     .inflate(R.layout.list_item_vote_choice_normal_small, viewGroup, false)
@@ -63,10 +62,9 @@ class VoteChoiceListAdapter(
                 } else {
                     setVoteChoiceLayoutAndBackgroundToLTR(view)
                 }
-                viewHolder =
-                    NormalSmallViewHolder(
-                        view
-                    )
+                NormalSmallViewHolder(
+                    view
+                )
             }
             NORMAL_LARGE_CELL -> {
                 view = LayoutInflater.from(viewGroup.context)
@@ -74,10 +72,9 @@ class VoteChoiceListAdapter(
                 if (isVoteTitleArabic)
                     setLayoutAndBackgroundToRTL(view)
                 else setVoteChoiceLayoutAndBackgroundToLTR(view)
-                viewHolder =
-                    NormalLargeViewHolder(
-                        view
-                    )
+                NormalLargeViewHolder(
+                    view
+                )
             }
             else -> {
                 view = LayoutInflater.from(viewGroup.context)
@@ -87,14 +84,11 @@ class VoteChoiceListAdapter(
                 } else {
                     setVoteChoiceLayoutAndBackgroundToLTR(view)
                 }
-                viewHolder =
-                    MoreViewHolder(
-                        view
-                    )
+                MoreViewHolder(
+                    view
+                )
             }
         }
-        
-        return viewHolder
     }
     
     /**

@@ -227,16 +227,16 @@ open class ClosedExamDetailsViewModel(application: Application):
     private fun openAttachedFile(freeTextQuestion: QuizFreeTextQuestion) {
         // Prefer the copy stored under the generated file name, if there is one
         var downloadedFile =
-            toLocaleFile(getApplication<Application>(), freeTextQuestion.uploadedFileName!!)
+            toLocalFile(getApplication<Application>(), freeTextQuestion.uploadedFileName!!)
         // The generated name only exists if the first enqueue failed, so when present it is the
         // copy that was actually downloaded.
-        if (toLocaleFile(
+        if (toLocalFile(
                 getApplication<Application>(),
                 freeTextQuestion.uploadedFileName!!.generatedFileName()
             ).exists()
         ) {
 
-            downloadedFile = toLocaleFile(getApplication<Application>(), freeTextQuestion.uploadedFileName!!.generatedFileName())
+            downloadedFile = toLocalFile(getApplication<Application>(), freeTextQuestion.uploadedFileName!!.generatedFileName())
         }
         navigateTo.value =
                 downloadedFile.toIntent(
@@ -249,12 +249,12 @@ open class ClosedExamDetailsViewModel(application: Application):
      * Index 0 of the array returned by getFormattedFileDownloadedPathAndStorageState is the local
      * file path.
      */
-    private fun toLocaleFile(context: Context, name: String): File =
+    private fun toLocalFile(context: Context, name: String): File =
         File(FileUtils.getFormattedFileDownloadedPathAndStorageState(name, context)[0])
 
     private fun existsLocally(fileName: String): Boolean =
-        toLocaleFile(getApplication<Application>(), fileName.generatedFileName()).exists() ||
-        toLocaleFile(getApplication<Application>(), fileName).exists()
+        toLocalFile(getApplication<Application>(), fileName.generatedFileName()).exists() ||
+        toLocalFile(getApplication<Application>(), fileName).exists()
 
     fun onQuestionImageClicked() {
         displayImagePreviewDialogLiveData.value = "${currentQuizQuestion.imageUrl}"

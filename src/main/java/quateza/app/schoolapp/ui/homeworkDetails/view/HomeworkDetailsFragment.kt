@@ -229,10 +229,9 @@ class HomeworkDetailsFragment : BaseFragment() {
         viewModel.showHomeworkStatusLiveData.observe(viewLifecycleOwner) { showStatus ->
             // show homework status only if flag is enabled and
             // graded online submission is disabled
-            var show = showStatus
             // Status shows only when the settings flag is exactly false. A missing user, missing
             // settings or a null flag hides it, even when showStatus is true.
-            show = show && viewModel.user?.settings?.gradedOnlineSubjectHomework == false
+            val show = showStatus && viewModel.user?.settings?.gradedOnlineSubjectHomework == false
             binding.homeworkStatusTextView.isVisible = show
         }
         viewModel.notifyHomeworkReloaded.observe(viewLifecycleOwner) { message ->
