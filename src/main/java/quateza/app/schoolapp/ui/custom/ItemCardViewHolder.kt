@@ -22,6 +22,7 @@ import quateza.app.schoolapp.network.models.files.Document
 import quateza.app.schoolapp.network.models.quiz.Exam
 import quateza.app.schoolapp.ui.home.viewModel.HomeViewModel
 import quateza.app.schoolapp.ui.shared.conferenceMeeting.BaseConferenceMeeting
+import quateza.app.schoolapp.utils.Constants
 import quateza.app.schoolapp.utils.DateUtils
 import quateza.app.schoolapp.utils.ErrorMessageObject
 import quateza.app.schoolapp.utils.FileUtils
@@ -66,7 +67,7 @@ class ItemCardViewHolder(view: View)
             binding?.subjectCategoryTextView?.text = HtmlCompat.fromHtml(content, HtmlCompat.FROM_HTML_MODE_LEGACY)
             binding?.subjectCategoryTextView?.setTextColor(Color.parseColor(statusColor))
 
-            (binding?.subjectCategoryTextView?.background as? GradientDrawable)?.setColor(ViewUtils.getColor("#1c", statusColor))
+            (binding?.subjectCategoryTextView?.background as? GradientDrawable)?.setColor(ViewUtils.getColor(Constants.Item_CARD_OPACITY_COLOR, statusColor))
         } else {
             binding?.subjectCategoryTextView?.visibility = View.GONE
         }
@@ -82,7 +83,7 @@ class ItemCardViewHolder(view: View)
             tagTextView?.visibility = View.VISIBLE
             tagTextView?.text = HtmlCompat.fromHtml(content, HtmlCompat.FROM_HTML_MODE_LEGACY)
             tagTextView?.setTextColor(Color.parseColor(color))
-            (tagTextView?.background as? GradientDrawable)?.setColor(ViewUtils.getColor("#1c", color))
+            (tagTextView?.background as? GradientDrawable)?.setColor(ViewUtils.getColor(Constants.Item_CARD_OPACITY_COLOR, color))
         } else {
             tagTextView?.visibility = View.GONE
         }
